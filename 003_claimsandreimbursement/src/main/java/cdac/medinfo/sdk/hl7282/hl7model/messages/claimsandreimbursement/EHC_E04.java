@@ -1,0 +1,84 @@
+package cdac.medinfo.sdk.hl7282.hl7model.messages.claimsandreimbursement;
+
+import cdac.medinfo.sdk.hl7282.baselibs.messages.Message;
+import cdac.medinfo.sdk.hl7282.baselibs.segments.SFT;
+import cdac.medinfo.sdk.hl7282.baselibs.segments.UAC;
+import cdac.medinfo.sdk.hl7282.commoninterface.IGroup;
+import cdac.medinfo.sdk.hl7282.commoninterface.ISingleCollection;
+import cdac.medinfo.sdk.hl7282.utils.EnumMessageCode;
+import cdac.medinfo.sdk.hl7282.utils.EnumMessageStructure;
+import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
+import cdac.medinfo.sdk.hl7282.utils.EnumTriggerEvent;
+import cdac.medinfo.sdk.hl7282.utils.IMap;
+
+/**
+ * EHC^E04 message, carrying reassessment request groups instead of invoice groups.
+ */
+public final class EHC_E04 extends Message {
+
+	/**
+	 * Package-private: instances are made only by the factory, with the map for EHC/E04.
+	 */
+	EHC_E04(IMap objMessageMap) {
+		super(objMessageMap, EnumMessageCode.EHC.getValue(),
+				EnumTriggerEvent.E04.getValue(),
+				EnumMessageStructure.EHC_E04.getValue());
+	}
+	//SoftwareSegment
+	public ISingleCollection<SFT> getSoftwareSegments() {
+		ISingleCollection<?> objSegmentCollection = getSegment(EnumSegments.HL7_SEG_SFT);
+		// The cast is unchecked. It holds only if the stored SFT collection contains SFT objects.
+		@SuppressWarnings("unchecked")
+		ISingleCollection<SFT> objSFTSegmentCollection = (ISingleCollection<SFT>) objSegmentCollection;
+
+		return objSFTSegmentCollection;
+	}
+	
+	public void addSoftwareSegment(SFT objSFT) {
+		addSegment(EnumSegments.HL7_SEG_SFT, objSFT);		
+	}
+	
+	public void addSoftwareSegment(ISingleCollection<SFT> objSFTSegmentCollection) {
+		ISingleCollection<?> objSegmentCollection = objSFTSegmentCollection;
+		addSegment(EnumSegments.HL7_SEG_SFT, objSegmentCollection);		
+	}
+
+	//UserAuthenticationCredentialSegments
+	public ISingleCollection<UAC> getUserAuthenticationCredentialSegments() {
+		ISingleCollection<?> objSegmentCollection = getSegment(EnumSegments.HL7_SEG_UAC);
+		// The cast is unchecked. It holds only if the stored UAC collection contains UAC objects.
+		@SuppressWarnings("unchecked")
+		ISingleCollection<UAC> objUACSegmentCollection = (ISingleCollection<UAC>) objSegmentCollection;
+
+		return objUACSegmentCollection;
+	}
+	
+	public void addUserAuthenticationCredentialSegment(UAC objUAC) {
+		addSegment(EnumSegments.HL7_SEG_UAC, objUAC);		
+	}
+	
+	public void addUserAuthenticationCredentialSegment(ISingleCollection<UAC> objUACSegmentCollection) {
+		ISingleCollection<?> objSegmentCollection = objUACSegmentCollection;
+		addSegment(EnumSegments.HL7_SEG_UAC, objSegmentCollection);		
+	}
+
+	//RAR for Reassessment Request Information
+	public ISingleCollection<IGroup> getReassessmentRequestInfoGroups() {
+		// The getter and both adders share the REASSESSMENT_REQUEST_INFO key, so they always refer
+		// to the same group.
+		return getGroup(EnumSegments.HL7_GROUP_REASSESSMENT_REQUEST_INFO);
+	}
+	
+	public void addReassessmentRequestInfoGroups(
+			ISingleCollection<IGroup> objSingleCollection) {
+		addGroup(EnumSegments.HL7_GROUP_REASSESSMENT_REQUEST_INFO, objSingleCollection);
+	}
+	
+	/**
+	 * Adds a single group, where the overload above adds a collection under the same key.
+	 */
+	public void addReassessmentRequestInfoGroup(IGroup objGroup) {
+		addGroup(EnumSegments.HL7_GROUP_REASSESSMENT_REQUEST_INFO, objGroup);		
+	}
+
+}

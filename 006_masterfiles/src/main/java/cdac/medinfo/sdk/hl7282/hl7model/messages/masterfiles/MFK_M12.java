@@ -1,0 +1,28 @@
+package cdac.medinfo.sdk.hl7282.hl7model.messages.masterfiles;
+
+import cdac.medinfo.sdk.hl7282.utils.EnumMessageCode;
+import cdac.medinfo.sdk.hl7282.utils.EnumMessageStructure;
+import cdac.medinfo.sdk.hl7282.utils.EnumTriggerEvent;
+import cdac.medinfo.sdk.hl7282.utils.IMap;
+
+/**
+ * The MFK_M12 messages structure. 
+ * 
+ *  MFK  Master File Application Acknowledgment 
+ *  Trigger Event  M12
+ */
+public final class MFK_M12 extends MFK_M01_Common {
+
+	/**
+	 * Instantiates a new MFK_M12 message.
+	 *
+	 * @param objMessageMap the map containing the templates used for defining the message structure.
+	 */
+	public MFK_M12(IMap objMessageMap) {
+		// M12 reuses the MFK_M01 structure and changes only the trigger event value.
+		super(objMessageMap,EnumMessageCode.MFK.getValue(),
+									EnumTriggerEvent.M12.getValue(),
+									EnumMessageStructure.MFK_M01.getValue());
+	}
+
+}

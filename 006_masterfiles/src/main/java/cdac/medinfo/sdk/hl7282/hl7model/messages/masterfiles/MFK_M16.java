@@ -1,0 +1,27 @@
+package cdac.medinfo.sdk.hl7282.hl7model.messages.masterfiles;
+
+import cdac.medinfo.sdk.hl7282.utils.EnumMessageCode;
+import cdac.medinfo.sdk.hl7282.utils.EnumMessageStructure;
+import cdac.medinfo.sdk.hl7282.utils.EnumTriggerEvent;
+import cdac.medinfo.sdk.hl7282.utils.IMap;
+
+/**
+ * The MFK_M16 messages structure. 
+ * 
+ *  MFK  Master File Application Acknowledgment 
+ *  Trigger Event  M16
+ */
+public final class MFK_M16 extends MFK_M01_Common {
+
+	/**
+	 * Instantiates a new MFK_M16 message.
+	 *
+	 * @param objMessageMap the map containing the templates used for defining the message structure.
+	 */
+	public MFK_M16(IMap objMessageMap) {
+		// M16 reuses the MFK_M01 structure and changes only the trigger event value.
+		super(objMessageMap,EnumMessageCode.MFK.getValue(),
+									EnumTriggerEvent.M16.getValue(),
+									EnumMessageStructure.MFK_M01.getValue());
+	}
+}

@@ -1,0 +1,81 @@
+package cdac.medinfo.sdk.hl7282.hl7model.messages.orderentry;
+
+import cdac.medinfo.sdk.hl7282.baselibs.messages.Message;
+import cdac.medinfo.sdk.hl7282.baselibs.segments.SFT;
+import cdac.medinfo.sdk.hl7282.baselibs.segments.UAC;
+import cdac.medinfo.sdk.hl7282.commoninterface.IGroup;
+import cdac.medinfo.sdk.hl7282.commoninterface.ISegment;
+import cdac.medinfo.sdk.hl7282.commoninterface.ISingleCollection;
+import cdac.medinfo.sdk.hl7282.utils.EnumMessageCode;
+import cdac.medinfo.sdk.hl7282.utils.EnumMessageStructure;
+import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
+import cdac.medinfo.sdk.hl7282.utils.EnumTriggerEvent;
+import cdac.medinfo.sdk.hl7282.utils.IMap;
+
+/**
+ * Message with code DRC and trigger O47, holding SFT, UAC, donor and donation order slots.
+ */
+public final class DRC_O47 extends Message {
+	/**
+	 * Package-private. The code, trigger and structure values must refer to the same message.
+	 */
+	DRC_O47(IMap objMessageMap) {
+		super(objMessageMap, EnumMessageCode.DRC.getValue(), EnumTriggerEvent.O47.getValue(),
+				EnumMessageStructure.DRC_O47.getValue());
+	}
+
+	public void addSoftwareSegment(SFT objSFT) {
+		addSegment(EnumSegments.HL7_SEG_SFT, objSFT);
+	}
+
+	public void addSoftwareSegment(ISingleCollection<SFT> objSFTSegmentCollection) {
+		// Raw-typed local so the generic SFT collection can reach addSegment.
+		ISingleCollection objSegmentCollection = objSFTSegmentCollection;
+		addSegment(EnumSegments.HL7_SEG_SFT, objSegmentCollection);
+	}
+
+	public ISingleCollection<SFT> getSoftwareSegments() {
+		ISingleCollection<?> objSegmentCollection = getSegment(EnumSegments.HL7_SEG_SFT);
+		// Unchecked cast. Elements are not checked as SFT here.
+		return (ISingleCollection<SFT>) objSegmentCollection;
+	}
+
+	public UAC getUserAuthenticationCredentialSegment() {
+		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_UAC);
+		if (objSingleCollection != null) {
+			// Returns the first entry only. A non-UAC entry throws ClassCastException.
+			return (UAC) objSingleCollection.elementAt(0);
+		}
+		return null;
+	}
+
+	public void setUserAuthenticationCredentialSegment(UAC objUAC) {
+		setSegment(EnumSegments.HL7_SEG_UAC, objUAC);
+	}
+
+	public IGroup getDonorGroup() {
+		ISingleCollection<IGroup> objGroupCollection = getGroup(EnumSegments.HL7_GROUP_DONOR);
+		if (objGroupCollection != null) {
+			// Only the first donor group is returned. Null when none is stored.
+			return objGroupCollection.elementAt(0);
+		}
+		return null;
+	}
+
+	public void setDonorGroup(IGroup objGroup) {
+		setGroup(EnumSegments.HL7_GROUP_DONOR, objGroup);
+	}
+
+	public IGroup getDonationOrderGroup() {
+		// Null when no donation order group has been set.
+		ISingleCollection<IGroup> objGroupCollection = getGroup(EnumSegments.HL7_GROUP_DONATION_ORDER);
+		if (objGroupCollection != null) {
+			return objGroupCollection.elementAt(0);
+		}
+		return null;
+	}
+
+	public void setDonationOrderGroup(IGroup objGroup) {
+		setGroup(EnumSegments.HL7_GROUP_DONATION_ORDER, objGroup);
+	}
+}

@@ -1,0 +1,103 @@
+package cdac.medinfo.sdk.hl7282.hl7model.messages.orderentry;
+
+import cdac.medinfo.sdk.hl7282.baselibs.messages.AbstractQuery;
+import cdac.medinfo.sdk.hl7282.baselibs.segments.QPD;
+import cdac.medinfo.sdk.hl7282.baselibs.segments.RCP;
+import cdac.medinfo.sdk.hl7282.baselibs.segments.SFT;
+import cdac.medinfo.sdk.hl7282.commoninterface.ISegment;
+import cdac.medinfo.sdk.hl7282.commoninterface.ISingleCollection;
+import cdac.medinfo.sdk.hl7282.utils.EnumMessageCode;
+import cdac.medinfo.sdk.hl7282.utils.EnumMessageStructure;
+import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
+import cdac.medinfo.sdk.hl7282.utils.EnumTriggerEvent;
+import cdac.medinfo.sdk.hl7282.utils.IMap;
+
+/**
+ * QBP message for trigger Z73, using the QBP_Z73 structure. It has no UAC or DSC accessors, and
+ * neither order entry class's canSend or canReceive accepts it once a trigger event is given.
+ */
+public final class QBP_Z73 extends AbstractQuery {
+
+    /**
+     * Constructor
+     * 
+     * @param objMessageMap
+     */
+    QBP_Z73(IMap objMessageMap) {
+        super(objMessageMap, EnumMessageCode.QBP.getValue(),
+                EnumTriggerEvent.Z73.getValue(),
+                EnumMessageStructure.QBP_Z73.getValue());
+    }
+
+    @Override
+    public boolean isQuery() {
+        return true;
+    }
+
+    @Override
+    public ISingleCollection<SFT> getSoftwareSegments() {
+        @SuppressWarnings("rawtypes")
+        final ISingleCollection objSegmentCollection;
+        objSegmentCollection = getSegment(EnumSegments.HL7_SEG_SFT);
+        // The cast is unchecked and returns null when no SFT segment is stored.
+        return (ISingleCollection<cdac.medinfo.sdk.hl7282.baselibs.segments.SFT>) objSegmentCollection;
+
+    }
+
+    @Override
+    public void addSoftwareSegment(SFT objSFT) {
+        // This appends to the SFT segments; the QPD and RCP setters replace a single segment.
+        addSegment(EnumSegments.HL7_SEG_SFT, objSFT);
+    }
+
+    @Override
+    public void addSoftwareSegment(
+            ISingleCollection<SFT> objSFTSegmentCollection) {
+        @SuppressWarnings("rawtypes")
+        final ISingleCollection objSegmentCollection;
+        objSegmentCollection = objSFTSegmentCollection;
+        // The collection is passed as a raw type to fit the addSegment signature.
+        addSegment(EnumSegments.HL7_SEG_SFT, objSegmentCollection);
+
+    }
+
+    @Override
+    public QPD getQueryParameterDefinitionSegment() {
+        final ISingleCollection<ISegment> objSingleCollection;
+        // Returns the first QPD, or null when it is absent.
+        objSingleCollection = getSegment(EnumSegments.HL7_SEG_QPD);
+        if (objSingleCollection != null) {
+            return (QPD) objSingleCollection.elementAt(0);
+        } else {
+            return null;
+        }
+
+    }
+
+    @Override
+    public void setQueryParameterDefinitionSegment(QPD objQPD) {
+        setSegment(EnumSegments.HL7_SEG_QPD, objQPD);
+
+    }
+
+    @Override
+    public RCP getResponseControlParameterSegment() {
+        final ISingleCollection<ISegment> objSingleCollection;
+        // Returns the first RCP, or null when it is absent.
+        objSingleCollection = getSegment(EnumSegments.HL7_SEG_RCP);
+        if (objSingleCollection != null) {
+            return (RCP) objSingleCollection.elementAt(0);
+
+        } else {
+            return null;
+        }
+
+    }
+
+    @Override
+    public void setResponseControlParameterSegment(RCP objRCP) {
+        setSegment(EnumSegments.HL7_SEG_RCP, objRCP);
+
+    }
+
+}

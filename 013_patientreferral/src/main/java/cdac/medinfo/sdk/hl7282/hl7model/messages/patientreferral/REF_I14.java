@@ -1,0 +1,20 @@
+package cdac.medinfo.sdk.hl7282.hl7model.messages.patientreferral;
+
+import cdac.medinfo.sdk.hl7282.utils.EnumMessageCode;
+import cdac.medinfo.sdk.hl7282.utils.EnumMessageStructure;
+import cdac.medinfo.sdk.hl7282.utils.EnumTriggerEvent;
+import cdac.medinfo.sdk.hl7282.utils.IMap;
+
+/**
+ * Trigger I14 of the referral message. It shares the REF_I12 structure and accessors defined in
+ * the common class.
+ */
+public final class REF_I14 extends REF_I12_Common
+{
+    REF_I14(IMap objMessageMap)
+    {
+        super(objMessageMap, EnumMessageCode.REF.getValue(),
+                EnumTriggerEvent.I14.getValue(), EnumMessageStructure.REF_I12.getValue());
+    }
+
+}

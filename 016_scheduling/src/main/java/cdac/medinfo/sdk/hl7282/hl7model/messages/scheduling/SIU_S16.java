@@ -1,0 +1,21 @@
+package cdac.medinfo.sdk.hl7282.hl7model.messages.scheduling;
+
+import cdac.medinfo.sdk.hl7282.utils.EnumMessageCode;
+import cdac.medinfo.sdk.hl7282.utils.EnumMessageStructure;
+import cdac.medinfo.sdk.hl7282.utils.EnumTriggerEvent;
+import cdac.medinfo.sdk.hl7282.utils.IMap;
+
+public final class SIU_S16 extends SIU_S12_Common
+{
+	/**
+	 * Differs from SIU_S12 only in trigger event S16; the SIU_S12 structure is reused.
+	 */
+	SIU_S16(IMap objMessageMap)
+	{
+		super(
+			objMessageMap,
+			EnumMessageCode.SIU.getValue(),
+			EnumTriggerEvent.S16.getValue(),
+			EnumMessageStructure.SIU_S12.getValue());
+	}	
+}
