@@ -18,6 +18,22 @@ import java.util.Locale;
  */
 public class ValueTables {
 
+	private static ValueTables objValueTables = null;
+
+	/**
+	 * createInstance method used to create the singleton instance for ValueTables; the first
+	 * call registers the built-in tables.
+	 * 
+	 * @return objValueTables
+	 */
+	public static synchronized ValueTables createInstance() {
+		if (objValueTables == null) {
+			valueTables();
+			objValueTables = new ValueTables();
+		}
+		return objValueTables;
+	}
+
 	/**
 	 * Registers the built-in tables, each under its numeric table id. Each table is built as one
 	 * delimited string, for example "AL#NE#ER#SU" for table 155. No code may contain the delimiter

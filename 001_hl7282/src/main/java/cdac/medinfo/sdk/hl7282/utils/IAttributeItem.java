@@ -133,6 +133,13 @@ public interface IAttributeItem {
 	int getOccurrence();
 
 	/**
+	 * Sets the number of occurences of the item that are allowed in the Message.
+	 *
+	 * @param intOccurrence Number of occurences of the Item in the Message.
+	 */
+	void setOccurrence(int intOccurrence);
+
+	/**
 	 * sets the Repeatable state of the SegmentItem in the Message.
 	 *
 	 * @param repeatable Repeatable value of the SegmentItem in the Message.

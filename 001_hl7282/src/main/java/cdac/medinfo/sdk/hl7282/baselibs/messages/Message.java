@@ -78,7 +78,7 @@ public abstract class Message
 	 * A null collection is ignored; otherwise each element is added in iteration order under the
 	 * same key, appending rather than replacing.
 	 */
-	protected void addSegment(ISegmentKey enumSegmentName,ISingleCollection<ISegment> objSegmentCollection) 
+	protected void addSegment(ISegmentKey enumSegmentName,ISingleCollection<?> objSegmentCollection) 
 	{
 		if(objSegmentCollection!=null)
 		{

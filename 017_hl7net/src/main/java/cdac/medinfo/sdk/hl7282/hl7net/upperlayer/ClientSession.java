@@ -456,8 +456,8 @@ public class ClientSession extends Thread implements
 				// is kept for a null message only.
 				throw new InvalidMessageException(ResourceBundleWrapper
 						.getValue("exceptions", "MessageNotRegistered",
-								new Locale(HL7Config.createInstance().getLocale()
-										+ objMessage.getMessageStructure())));
+								new Locale(HL7Config.createInstance().getLocale()))
+										+ objMessage.getMessageStructure());
 			}
 			if (HL7Config.createInstance().isLoggingOn()) {
 				HL7Logger objHL7Logger = HL7Logger.getLogger();

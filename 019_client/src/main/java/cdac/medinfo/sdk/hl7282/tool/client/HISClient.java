@@ -278,7 +278,6 @@ class HISClient implements IBatchReceiver {
 	 * @param inHL7Message
 	 * @return ACK Message
 	 */
-	@Override
 	public ACK generateAcknowledgement(Message inHL7Message) {
 
 		// get messageMap from MessageMapReader
@@ -302,7 +301,6 @@ class HISClient implements IBatchReceiver {
 
 	// Prints the error, then writes the raw received bytes to standard output. A null buffer makes
 	// the write throw, and that is caught and printed here.
-	@Override
 	public void onException(Exception e, byte[] buffer) {
 		System.out.println("Exception Occured While Processing");
 		System.out.println(e.getMessage());

@@ -198,23 +198,24 @@ public class HL7Dump {
 		if (segList.getSegment(0).getName().getValue().trim().equals(
 				EnumSegments.HL7_SEG_MSH.getValue())) {
 			Segment objSegment = (Segment) segList.getSegment(0);
-			// The name object is compared with the enum itself, not its string value, so
-			// messageCode and triggerEvent stay null unless that comparison holds, and the output
-			// file is then named "null_null.doc".
+			// getName() returns the EnumSegments constant that the MSH constructor sets, so this
+			// holds for a parsed MSH and guards the cast below.
 			if (objSegment.getName().equals(EnumSegments.HL7_SEG_MSH)) {
 				MSH objMSHSegment = (MSH) objSegment;
-				messageCode = objMSHSegment.getMessageType().getMessageCode()
+				messageCode = (String) objMSHSegment.getMessageType().getMessageCode()
 						.getValue();
-				triggerEvent = objMSHSegment.getMessageType().getTriggerEvent()
+				triggerEvent = (String) objMSHSegment.getMessageType().getTriggerEvent()
 						.getValue();
 			}
 			objMessage = getMessage(messageCode, triggerEvent, segList);
-			getFileForDump(triggerEvent, messageCode, strDstDir);
 			if(objMessage != null){
+				getFileForDump(triggerEvent, messageCode, strDstDir);
 				objMessage.dumpMessage(objIHL7Stream);
+				System.out
+						.println("\nDump of HL7 message is stored at "+strDstDir);
+			} else {
+				System.out.println("\nMessage " + messageCode + "_" + triggerEvent + " is not supported.");
 			}
-			System.out
-					.println("\nDump of HL7 message is stored at "+strDstDir);
 
 		} else {
 			// MSH not found
@@ -240,8 +241,8 @@ public class HL7Dump {
 		Message objMessage = null;
 		// get message factory
 		MessageFactory msgFactory = getMessageFactory();
-		// Returns null for a code and event pair with no registered recipient, in which case the
-		// caller writes an empty dump file but still reports success.
+		// Returns null for a code and event pair with no registered recipient; the caller then
+		// writes no dump file and says the message is not supported.
 		objMessage = msgFactory.populateReceiveSupportedMessage(messageCode,
 				triggerEvent, segList);
 		// A message is built only when the factory accepts the code and event as receivable; the
@@ -331,7 +332,7 @@ public class HL7Dump {
                 throw new IOException("Invalid dump file name: " + strFileName);
             }
             // Create file path
-            strFilePath = strDstDir + "\\" + strFileName;
+            strFilePath = strDstDir + File.separator + strFileName;
             objFileWrite = new File(strFilePath);
             // An existing file with the same name is kept and then truncated by the
             // FileOutputStream below.

@@ -401,11 +401,14 @@ public class HL7Editor {
 				}
 				message = getMessage(wsMessageCode, wsTriggerEvent, segset);
 				// The first file receives the unedited message. The second call opens the file
-				// that main later fills with the edited message.
-				getFileForDump(wsTriggerEvent, wsMessageCode, strOutput,
-						"Original");
-				message.dumpMessage(objIHL7Stream);
-				getFileForDump(wsTriggerEvent, wsMessageCode, strOutput, null);
+				// that main later fills with the edited message. An unsupported message gets
+				// neither, and null is returned.
+				if (message != null) {
+					getFileForDump(wsTriggerEvent, wsMessageCode, strOutput,
+							"Original");
+					message.dumpMessage(objIHL7Stream);
+					getFileForDump(wsTriggerEvent, wsMessageCode, strOutput, null);
+				}
 			} else {
 				System.out
 						.println("\nOperation supported for HL7 messages only. ");
@@ -718,17 +721,16 @@ public class HL7Editor {
 		objIHL7Stream = new HL7FileStream();
 		try {
 			File destinationFolder = new File(strOutput);
-			destinationFolder.mkdir();
+			destinationFolder.mkdirs();
 			File outputFile = null;
 			String outputFilePath = null;
 			if (label != null) {
 				// The file name joins the optional label, the message code and the trigger event.
-				// For example, ADT with A01 gives "Original_ADT_A01.doc". A backslash is used as
-				// the path separator.
-				outputFilePath = strOutput + "\\" + label + "_"
+				// For example, ADT with A01 gives "Original_ADT_A01.doc".
+				outputFilePath = strOutput + File.separator + label + "_"
 						+ wsMessageCode + "_" + wsTriggerEvent + ".doc";
 			} else {
-				outputFilePath = strOutput + "\\" + wsMessageCode + "_"
+				outputFilePath = strOutput + File.separator + wsMessageCode + "_"
 						+ wsTriggerEvent + ".doc";
 			}
 			outputFile = new File(outputFilePath);

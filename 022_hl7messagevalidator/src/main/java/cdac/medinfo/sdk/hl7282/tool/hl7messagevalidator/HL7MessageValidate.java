@@ -99,6 +99,10 @@ public class HL7MessageValidate {
     	
     }catch(Exception  e){
     	System.out.println("Given file is not a valid HL7 file ");
+    	// The exception and its causes tell what is wrong, e.g. a missing segment or file.
+    	for(Throwable objCause = e; objCause != null; objCause = objCause.getCause()){
+    		System.out.println(objCause.getMessage());
+    	}
     }
     
   }

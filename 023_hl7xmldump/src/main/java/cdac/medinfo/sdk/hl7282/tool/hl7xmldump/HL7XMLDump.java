@@ -35,6 +35,9 @@ import cdac.medinfo.sdk.hl7282.hl7model.messages.scheduling.SchedulingRecepient;
 import cdac.medinfo.sdk.hl7282.hl7model.messages.scheduling.SchedulingSource;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
+import cdac.medinfo.sdk.hl7282.utils.StandardMethods;
+
+import java.io.File;
 
 public class HL7XMLDump {
 
@@ -101,10 +104,11 @@ public class HL7XMLDump {
 					dump.dumpHL7Message(choice,srcHL7File,dstFile);
 				}else{
 					
-					// The temp directory string is concatenated with no separator added, so the
-					// result depends on whether java.io.tmpdir already ends with one; the path is
-					// then passed on as the destination file name.
-					dump.dumpHL7Message(choice,srcHL7File,System.getProperty("java.io.tmpdir")+"CDAC-SDK/HL7-J/HL7XMLDump");
+					// The temp directory path ends with a separator; the CDAC-SDK/HL7-J folder is made
+					// if absent, and HL7XMLDump in it is the destination file name.
+					File objDefaultFile = new File(StandardMethods.getTempDirectoryStorage() + "CDAC-SDK/HL7-J/HL7XMLDump");
+					objDefaultFile.getParentFile().mkdirs();
+					dump.dumpHL7Message(choice,srcHL7File,objDefaultFile.getPath());
 				}
 			}else{
 				System.out.println("Not a valid command, Source HL7 file for dump is not specified.");
@@ -247,10 +251,9 @@ public class HL7XMLDump {
 	       		 
             		parsedSet=parser.readXML(dstFile);
             		
-            				// Everything from the first dot onward is dropped, so a dot in a
-            				// folder name (e.g. "C:/my.dir/out.xml" gives "C:/my") truncates the
-            				// path, and the "_Parsed.hl7" file lands beside that truncated prefix.
-            				String destName=dstFile.split("\\.")[0];
+            				// Only the file name's extension is dropped, so "C:/my.dir/out.xml"
+            				// gives "C:/my.dir/out" and "_Parsed.hl7" lands beside the XML file.
+            				String destName=dstFile.replaceFirst("\\.[^./\\\\]*$", "");
 							String parsedFile=destName+"_Parsed.hl7";				
 			       	 		
            			 // Rebuilding from the re-read segments checks that the written XML maps back

@@ -35,7 +35,6 @@ public final class QBP_Q31 extends AbstractQuery {
         return true;
     }
 
-    @Override
     public ISingleCollection<SFT> getSoftwareSegments() {
         @SuppressWarnings("rawtypes")
         final ISingleCollection objSegmentCollection;
@@ -45,14 +44,12 @@ public final class QBP_Q31 extends AbstractQuery {
         return (ISingleCollection<cdac.medinfo.sdk.hl7282.baselibs.segments.SFT>) objSegmentCollection;
     }
 
-    @Override
     public void addSoftwareSegment(SFT objSFT) {
         // addSegment appends, so repeated calls keep several SFT segments; the UAC, QPD, RCP and
         // DSC setters use setSegment instead.
         addSegment(EnumSegments.HL7_SEG_SFT, objSFT);
     }
 
-    @Override
     public void addSoftwareSegment(
             ISingleCollection<SFT> objSFTSegmentCollection) {
         @SuppressWarnings("rawtypes")
@@ -63,7 +60,6 @@ public final class QBP_Q31 extends AbstractQuery {
 
     }
 
-    @Override
     public cdac.medinfo.sdk.hl7282.baselibs.segments.UAC getUserAuthenticationCredentialSegment() {
         final ISingleCollection<ISegment> objSingleCollection;
         // UAC, QPD, RCP and DSC are read as single segments: only element 0 is returned, and null
@@ -79,14 +75,12 @@ public final class QBP_Q31 extends AbstractQuery {
         }
     }
 
-    @Override
     public void setUserAuthenticationCredentialSegment(
             cdac.medinfo.sdk.hl7282.baselibs.segments.UAC objUAC) {
         setSegment(EnumSegments.HL7_SEG_UAC, objUAC);
 
     }
 
-    @Override
     public QPD getQueryParameterDefinitionSegment() {
         final ISingleCollection<ISegment> objSingleCollection;
         objSingleCollection = getSegment(EnumSegments.HL7_SEG_QPD);
@@ -97,13 +91,11 @@ public final class QBP_Q31 extends AbstractQuery {
         }
     }
 
-    @Override
     public void setQueryParameterDefinitionSegment(QPD objQPD) {
         setSegment(EnumSegments.HL7_SEG_QPD, objQPD);
 
     }
 
-    @Override
     public RCP getResponseControlParameterSegment() {
         final ISingleCollection<ISegment> objSingleCollection;
         objSingleCollection = getSegment(EnumSegments.HL7_SEG_RCP);
@@ -115,7 +107,6 @@ public final class QBP_Q31 extends AbstractQuery {
 
     }
 
-    @Override
     public void setResponseControlParameterSegment(RCP objRCP) {
         setSegment(EnumSegments.HL7_SEG_RCP, objRCP);
 
@@ -124,7 +115,6 @@ public final class QBP_Q31 extends AbstractQuery {
     /**
      * Of the query classes shown here, only Q31 exposes the DSC continuation pointer.
      */
-    @Override
     public cdac.medinfo.sdk.hl7282.baselibs.segments.DSC getContinuationPointerSegment() {
         final ISingleCollection<ISegment> objSingleCollection;
         objSingleCollection = getSegment(EnumSegments.HL7_SEG_DSC);
@@ -136,7 +126,6 @@ public final class QBP_Q31 extends AbstractQuery {
         }
     }
 
-    @Override
     public void setContinuationPointerSegment(
             cdac.medinfo.sdk.hl7282.baselibs.segments.DSC objDSC) {
         setSegment(EnumSegments.HL7_SEG_DSC, objDSC);

@@ -35,7 +35,6 @@ public final class QBP_Q33 extends AbstractQuery {
         return true;
     }
 
-    @Override
     public ISingleCollection<SFT> getSoftwareSegments() {
 
         @SuppressWarnings("rawtypes")
@@ -46,13 +45,11 @@ public final class QBP_Q33 extends AbstractQuery {
 
     }
 
-    @Override
     public void addSoftwareSegment(SFT objSFT) {
         // This appends to the SFT segments; the other setters replace a single segment.
         addSegment(EnumSegments.HL7_SEG_SFT, objSFT);
     }
 
-    @Override
     public void addSoftwareSegment(
             ISingleCollection<SFT> objSFTSegmentCollection) {
         @SuppressWarnings("rawtypes")
@@ -63,7 +60,6 @@ public final class QBP_Q33 extends AbstractQuery {
 
     }
 
-    @Override
     public cdac.medinfo.sdk.hl7282.baselibs.segments.UAC getUserAuthenticationCredentialSegment() {
         final ISingleCollection<ISegment> objSingleCollection;
         // Only the first UAC is returned, and null when there is none.
@@ -77,14 +73,12 @@ public final class QBP_Q33 extends AbstractQuery {
 
     }
 
-    @Override
     public void setUserAuthenticationCredentialSegment(
             cdac.medinfo.sdk.hl7282.baselibs.segments.UAC objUAC) {
         setSegment(EnumSegments.HL7_SEG_UAC, objUAC);
 
     }
 
-    @Override
     public QPD getQueryParameterDefinitionSegment() {
         final ISingleCollection<ISegment> objSingleCollection;
         // Returns the first QPD, or null; an empty but present collection is passed straight to
@@ -98,13 +92,11 @@ public final class QBP_Q33 extends AbstractQuery {
 
     }
 
-    @Override
     public void setQueryParameterDefinitionSegment(QPD objQPD) {
         setSegment(EnumSegments.HL7_SEG_QPD, objQPD);
 
     }
 
-    @Override
     public RCP getResponseControlParameterSegment() {
         final ISingleCollection<ISegment> objSingleCollection;
         objSingleCollection = getSegment(EnumSegments.HL7_SEG_RCP);
@@ -116,7 +108,6 @@ public final class QBP_Q33 extends AbstractQuery {
 
     }
 
-    @Override
     public void setResponseControlParameterSegment(RCP objRCP) {
         setSegment(EnumSegments.HL7_SEG_RCP, objRCP);
 

@@ -34,7 +34,6 @@ public final class QBP_Z73 extends AbstractQuery {
         return true;
     }
 
-    @Override
     public ISingleCollection<SFT> getSoftwareSegments() {
         @SuppressWarnings("rawtypes")
         final ISingleCollection objSegmentCollection;
@@ -44,13 +43,11 @@ public final class QBP_Z73 extends AbstractQuery {
 
     }
 
-    @Override
     public void addSoftwareSegment(SFT objSFT) {
         // This appends to the SFT segments; the QPD and RCP setters replace a single segment.
         addSegment(EnumSegments.HL7_SEG_SFT, objSFT);
     }
 
-    @Override
     public void addSoftwareSegment(
             ISingleCollection<SFT> objSFTSegmentCollection) {
         @SuppressWarnings("rawtypes")
@@ -61,7 +58,6 @@ public final class QBP_Z73 extends AbstractQuery {
 
     }
 
-    @Override
     public QPD getQueryParameterDefinitionSegment() {
         final ISingleCollection<ISegment> objSingleCollection;
         // Returns the first QPD, or null when it is absent.
@@ -74,13 +70,11 @@ public final class QBP_Z73 extends AbstractQuery {
 
     }
 
-    @Override
     public void setQueryParameterDefinitionSegment(QPD objQPD) {
         setSegment(EnumSegments.HL7_SEG_QPD, objQPD);
 
     }
 
-    @Override
     public RCP getResponseControlParameterSegment() {
         final ISingleCollection<ISegment> objSingleCollection;
         // Returns the first RCP, or null when it is absent.
@@ -94,7 +88,6 @@ public final class QBP_Z73 extends AbstractQuery {
 
     }
 
-    @Override
     public void setResponseControlParameterSegment(RCP objRCP) {
         setSegment(EnumSegments.HL7_SEG_RCP, objRCP);
 

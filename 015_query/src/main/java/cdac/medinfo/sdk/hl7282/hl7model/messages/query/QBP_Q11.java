@@ -46,7 +46,6 @@ public class QBP_Q11 extends AbstractQuery
         return true;
     }
 
-    @Override
     public ISingleCollection<SFT> getSoftwareSegments()
     {
         // The base class stores every segment as ISegment; the SFT collection is read back from
@@ -57,7 +56,6 @@ public class QBP_Q11 extends AbstractQuery
         return (ISingleCollection) objSegmentCollection;
     }
 
-    @Override
     public void addSoftwareSegment( SFT objSFT )
     {
         // Adds to, rather than replaces, the SFT entries, so repeated calls keep several software
@@ -65,7 +63,6 @@ public class QBP_Q11 extends AbstractQuery
         addSegment( EnumSegments.HL7_SEG_SFT, objSFT );
     }
 
-    @Override
     public void addSoftwareSegment( ISingleCollection<SFT> objSFTSegmentCollection )
     {
         // Raw cast the other way, so the SFT collection can be handed to the generic addSegment.
@@ -73,7 +70,6 @@ public class QBP_Q11 extends AbstractQuery
         addSegment( EnumSegments.HL7_SEG_SFT, objSegmentCollection );
     }
 
-    @Override
     public UAC getUserAuthenticationCredentialSegment()
     {
         // A null collection means no UAC segment has been set yet.
@@ -89,7 +85,6 @@ public class QBP_Q11 extends AbstractQuery
         }
     }
 
-    @Override
     public void setUserAuthenticationCredentialSegment(
                                                         UAC objUAC )
     {

@@ -43,7 +43,6 @@ public class QBP_Q13 extends AbstractQuery
         return true;
     }
 
-    @Override
     public ISingleCollection<SFT> getSoftwareSegments()
     {
         // SFT segments are kept in the base class as a generic ISegment collection.
@@ -53,14 +52,12 @@ public class QBP_Q13 extends AbstractQuery
         return (ISingleCollection) objSegmentCollection;
     }
 
-    @Override
     public void addSoftwareSegment( SFT objSFT )
     {
         // Appends an SFT, so more than one software segment can be present.
         addSegment( EnumSegments.HL7_SEG_SFT, objSFT );
     }
 
-    @Override
     public void addSoftwareSegment( ISingleCollection<SFT> objSFTSegmentCollection )
     {
         // Raw cast so the typed SFT collection fits the generic addSegment.
@@ -68,7 +65,6 @@ public class QBP_Q13 extends AbstractQuery
         addSegment( EnumSegments.HL7_SEG_SFT, objSegmentCollection );
     }
 
-    @Override
     public UAC getUserAuthenticationCredentialSegment()
     {
         // Null collection means the UAC segment is absent, and null is returned.
@@ -83,7 +79,6 @@ public class QBP_Q13 extends AbstractQuery
         }
     }
 
-    @Override
     public void setUserAuthenticationCredentialSegment(
                                                         UAC objUAC )
     {

@@ -41,7 +41,6 @@ public class QBP_Q15 extends AbstractQuery
         return true;
     }
 
-    @Override
     public ISingleCollection<SFT> getSoftwareSegments()
     {
         // SFT segments come back from the generic ISegment store of the base class.
@@ -50,14 +49,12 @@ public class QBP_Q15 extends AbstractQuery
         return (ISingleCollection) objSegmentCollection;
     }
 
-    @Override
     public void addSoftwareSegment( SFT objSFT )
     {
         // Appends rather than replaces, so several SFT segments can build up.
         addSegment( EnumSegments.HL7_SEG_SFT, objSFT );
     }
 
-    @Override
     public void addSoftwareSegment( ISingleCollection<SFT> objSFTSegmentCollection )
     {
         // Raw cast so the SFT collection can go through the generic addSegment.
@@ -65,7 +62,6 @@ public class QBP_Q15 extends AbstractQuery
         addSegment( EnumSegments.HL7_SEG_SFT, objSegmentCollection );
     }
 
-    @Override
     public UAC getUserAuthenticationCredentialSegment()
     {
         // Null collection means no UAC has been set, and null is returned.
@@ -80,7 +76,6 @@ public class QBP_Q15 extends AbstractQuery
         }
     }
 
-    @Override
     public void setUserAuthenticationCredentialSegment(
                                                         UAC objUAC )
     {

@@ -44,7 +44,6 @@ public final class QBP_Z75 extends AbstractQuery
         return true;
     }
 
-    @Override
     public ISingleCollection<SFT> getSoftwareSegments()
     {
         // SFT segments are read from the base class's generic ISegment store.
@@ -53,14 +52,12 @@ public final class QBP_Z75 extends AbstractQuery
         return (ISingleCollection) objSegmentCollection;
     }
 
-    @Override
     public void addSoftwareSegment( SFT objSFT )
     {
         // Appends an SFT, so repeated calls keep every software segment.
         addSegment( EnumSegments.HL7_SEG_SFT, objSFT );
     }
 
-    @Override
     public void addSoftwareSegment( ISingleCollection<SFT> objSFTSegmentCollection )
     {
         // Raw cast so the typed collection fits the generic addSegment.
@@ -68,7 +65,6 @@ public final class QBP_Z75 extends AbstractQuery
         addSegment( EnumSegments.HL7_SEG_SFT, objSegmentCollection );
     }
 
-    @Override
     public UAC getUserAuthenticationCredentialSegment()
     {
         // Null collection means no UAC has been set, and null is returned.
@@ -83,7 +79,6 @@ public final class QBP_Z75 extends AbstractQuery
         }
     }
 
-    @Override
     public void setUserAuthenticationCredentialSegment(
                                                         UAC objUAC )
     {

@@ -43,7 +43,6 @@ public final class QBP_Z77 extends AbstractQuery
         return true;
     }
 
-    @Override
     public ISingleCollection<SFT> getSoftwareSegments()
     {
         // SFT segments are read from the base class's generic ISegment store.
@@ -52,14 +51,12 @@ public final class QBP_Z77 extends AbstractQuery
         return (ISingleCollection) objSegmentCollection;
     }
 
-    @Override
     public void addSoftwareSegment( SFT objSFT )
     {
         // Appends an SFT rather than replacing earlier ones.
         addSegment( EnumSegments.HL7_SEG_SFT, objSFT );
     }
 
-    @Override
     public void addSoftwareSegment( ISingleCollection<SFT> objSFTSegmentCollection )
     {
         // Raw cast so the typed collection fits the generic addSegment.
@@ -67,7 +64,6 @@ public final class QBP_Z77 extends AbstractQuery
         addSegment( EnumSegments.HL7_SEG_SFT, objSegmentCollection );
     }
 
-    @Override
     public UAC getUserAuthenticationCredentialSegment()
     {
         // Null collection means no UAC has been set, and null is returned.
@@ -82,7 +78,6 @@ public final class QBP_Z77 extends AbstractQuery
         }
     }
 
-    @Override
     public void setUserAuthenticationCredentialSegment(
                                                         UAC objUAC )
     {

@@ -40,7 +40,6 @@ public abstract class RDY_K15_Common extends AbstractQuery
 		return true;
 	}
 
-	@Override
 	public ISingleCollection<SFT> getSoftwareSegments() 
 	{
 		// Returns the stored collection itself, or null when no SFT was ever added. The unchecked
@@ -50,13 +49,11 @@ public abstract class RDY_K15_Common extends AbstractQuery
 		return (ISingleCollection<SFT>)objSegmentCollection;
 	}
 
-	@Override
 	public void addSoftwareSegment(SFT objSFT) 
 	{
 		addSegment(EnumSegments.HL7_SEG_SFT, objSFT);
 	}
 
-	@Override
 	public void addSoftwareSegment(ISingleCollection<SFT> objSFTSegmentCollection) 
 	{
 		// Widened to ISingleCollection<?> so it fits addSegment's collection parameter whatever
@@ -65,7 +62,6 @@ public abstract class RDY_K15_Common extends AbstractQuery
 		addSegment(EnumSegments.HL7_SEG_SFT, objSegmentCollection);
 	}
 
-	@Override
 	public UAC getUserAuthenticationCredentialSegment() 
 	{
 		// Only the first element is returned, and null when nothing is stored under UAC.
@@ -75,14 +71,12 @@ public abstract class RDY_K15_Common extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setUserAuthenticationCredentialSegment(UAC objUAC) 
 	{
 		// Uses set rather than add because this segment occurs at most once.
 		setSegment(EnumSegments.HL7_SEG_UAC, objUAC);
 	}
 
-	@Override
 	public MSA getMessageAcknowledgmentSegment() 
 	{
 		// Same single-segment rule: the first MSA element, or null when none is stored.
@@ -92,13 +86,11 @@ public abstract class RDY_K15_Common extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setMessageAcknowledgmentSegment(MSA objMSA) 
 	{
 		setSegment(EnumSegments.HL7_SEG_MSA, objMSA);
 	}
 
-	@Override
 	public ERR getErrorSegment() 
 	{
 		// Returns only the first ERR, even if more than one is stored.
@@ -108,13 +100,11 @@ public abstract class RDY_K15_Common extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setErrorSegment(ERR objERR) 
 	{
 		setSegment(EnumSegments.HL7_SEG_ERR, objERR);
 	}
 
-	@Override
 	public QAK getQueryAcknowledgementSegment() 
 	{
 		// The first QAK element, or null when no collection exists for QAK.
@@ -124,13 +114,11 @@ public abstract class RDY_K15_Common extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setQueryAcknowledgementSegment(QAK objQAK) 
 	{
 		setSegment(EnumSegments.HL7_SEG_QAK, objQAK);
 	}
 
-	@Override
 	public QPD getQueryParameterDefinitionSegment() 
 	{
 		// The first QPD element, or null when none is stored.
@@ -140,13 +128,11 @@ public abstract class RDY_K15_Common extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setQueryParameterDefinitionSegment(QPD objQPD) 
 	{
 		setSegment(EnumSegments.HL7_SEG_QPD, objQPD);
 	}
 
-	@Override
 	public ISingleCollection<DSP> getDisplayDataSegments() 
 	{
 		// DSP repeats, so the whole collection is returned, and null when none was added.
@@ -154,13 +140,11 @@ public abstract class RDY_K15_Common extends AbstractQuery
 		return (ISingleCollection<DSP>)objSegmentCollection;
 	}
 
-	@Override
 	public void addDisplayDataSegment(DSP objDSP) 
 	{
 		addSegment(EnumSegments.HL7_SEG_DSP, objDSP);
 	}
 
-	@Override
 	public void addDisplayDataSegments(ISingleCollection<DSP> objDSPSegmentCollection) 
 	{
 		ISingleCollection<?> objSegmentCollection = objDSPSegmentCollection;
@@ -168,7 +152,6 @@ public abstract class RDY_K15_Common extends AbstractQuery
 		addSegment(EnumSegments.HL7_SEG_DSP, objSegmentCollection);
 	}
 
-	@Override
 	public DSC getContinuationPointerSegment() 
 	{
 		// The first DSC element, or null when there is no continuation pointer.
@@ -178,7 +161,6 @@ public abstract class RDY_K15_Common extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setContinuationPointerSegment(DSC objDSC) 
 	{
 		setSegment(EnumSegments.HL7_SEG_DSC, objDSC);

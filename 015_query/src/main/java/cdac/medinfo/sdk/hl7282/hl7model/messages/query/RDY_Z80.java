@@ -35,7 +35,6 @@ public final class RDY_Z80 extends AbstractQuery
 		return true;
 	}
 
-	@Override
 	public ISingleCollection<SFT> getSoftwareSegments() {
 		// Returns the stored SFT collection without copying it, or null when none was added. The
 		// unchecked cast checks nothing at runtime.
@@ -43,19 +42,16 @@ public final class RDY_Z80 extends AbstractQuery
 		return (ISingleCollection<SFT>)objSegmentCollection;
 	}
 
-	@Override
 	public void addSoftwareSegment(SFT objSFT) {
 		addSegment(EnumSegments.HL7_SEG_SFT, objSFT);
 	}
 
-	@Override
 	public void addSoftwareSegment(ISingleCollection<SFT> objSFTSegmentCollection) {
 		// Widened to ISingleCollection<?> so it fits addSegment's collection parameter.
 		ISingleCollection<?> objSegmentCollection = objSFTSegmentCollection;
 		addSegment(EnumSegments.HL7_SEG_SFT, objSegmentCollection);
 	}
 
-	@Override
 	public UAC getUserAuthenticationCredentialSegment() {
 		// Returns only the first element, and null when nothing is stored under UAC.
 		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_UAC); 
@@ -64,13 +60,11 @@ public final class RDY_Z80 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setUserAuthenticationCredentialSegment(UAC objUAC) {
 		// Uses set rather than add because UAC is single-occurrence in this structure.
 		setSegment(EnumSegments.HL7_SEG_UAC, objUAC);
 	}
 
-	@Override
 	public MSA getMessageAcknowledgmentSegment() {
 		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_MSA); 
 		// The first MSA element, or null when no collection exists.
@@ -79,12 +73,10 @@ public final class RDY_Z80 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setMessageAcknowledgmentSegment(MSA objMSA) {
 		setSegment(EnumSegments.HL7_SEG_MSA, objMSA);
 	}
 
-	@Override
 	public ERR getErrorSegment() {
 		// Only the first ERR is reachable through this getter.
 		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_ERR); 
@@ -93,12 +85,10 @@ public final class RDY_Z80 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setErrorSegment(ERR objERR) {
 		setSegment(EnumSegments.HL7_SEG_ERR, objERR);
 	}
 
-	@Override
 	public QAK getQueryAcknowledgementSegment() {
 		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_QAK); 
 		// The first QAK element, or null when none is stored.
@@ -107,12 +97,10 @@ public final class RDY_Z80 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setQueryAcknowledgementSegment(QAK objQAK) {
 		setSegment(EnumSegments.HL7_SEG_QAK, objQAK);
 	}
 
-	@Override
 	public QPD getQueryParameterDefinitionSegment() {
 		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_QPD); 
 		// The first QPD element, or null when none is stored.
@@ -121,12 +109,10 @@ public final class RDY_Z80 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setQueryParameterDefinitionSegment(QPD objQPD) {
 		setSegment(EnumSegments.HL7_SEG_QPD, objQPD);
 	}
 
-	@Override
 	public ISingleCollection<DSP> getDisplayDataSegments() {
 		ISingleCollection<?> objSegmentCollection = getSegment(EnumSegments.HL7_SEG_DSP); 
 		// DSP is repeating, so the collection is returned as it is, and null when empty of
@@ -134,19 +120,16 @@ public final class RDY_Z80 extends AbstractQuery
 		return (ISingleCollection<DSP>)objSegmentCollection;
 	}
 
-	@Override
 	public void addDisplayDataSegment(DSP objDSP) {
 		addSegment(EnumSegments.HL7_SEG_DSP, objDSP);
 	}
 
-	@Override
 	public void addDisplayDataSegments(ISingleCollection<DSP> objDSPSegmentCollection) {
 		ISingleCollection<?> objSegmentCollection = objDSPSegmentCollection;
 		// Widened to the wildcard type so the collection is passed to addSegment whole.
 		addSegment(EnumSegments.HL7_SEG_DSP, objSegmentCollection);
 	}
 
-	@Override
 	public DSC getContinuationPointerSegment() {
 		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_DSC); 
 		// The first DSC element, or null when there is no continuation pointer.
@@ -155,7 +138,6 @@ public final class RDY_Z80 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setContinuationPointerSegment(DSC objDSC) {
 		setSegment(EnumSegments.HL7_SEG_DSC, objDSC);
 	}

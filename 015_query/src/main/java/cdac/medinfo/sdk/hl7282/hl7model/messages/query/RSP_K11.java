@@ -38,7 +38,6 @@ public class RSP_K11 extends AbstractQuery
 		return true;
 	}
 
-	@Override
 	public ISingleCollection<SFT> getSoftwareSegments() 
 	{
 		// Returns the stored SFT collection, or null when none was added. The unchecked cast does
@@ -47,13 +46,11 @@ public class RSP_K11 extends AbstractQuery
 		return (ISingleCollection<SFT>)objSegmentCollection;
 	}
 
-	@Override
 	public void addSoftwareSegment(SFT objSFT)
 	{
 		addSegment(EnumSegments.HL7_SEG_SFT, objSFT);
 	}
 
-	@Override
 	public void addSoftwareSegment(ISingleCollection<SFT> objSFTSegmentCollection) 
 	{
 		// Widened to ISingleCollection<?> so it fits addSegment's collection parameter.
@@ -61,7 +58,6 @@ public class RSP_K11 extends AbstractQuery
 		addSegment(EnumSegments.HL7_SEG_SFT, objSegmentCollection);
 	}
 
-	@Override
 	public UAC getUserAuthenticationCredentialSegment() 
 	{
 		// Returns only the first element, and null when nothing is stored under UAC.
@@ -71,13 +67,11 @@ public class RSP_K11 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setUserAuthenticationCredentialSegment(UAC objUAC) {
 		// Uses set rather than add because this segment is single-occurrence.
 		setSegment(EnumSegments.HL7_SEG_UAC, objUAC);
 	}
 
-	@Override
 	public MSA getMessageAcknowledgmentSegment() 
 	{
 		// The first MSA element, or null when no collection exists.
@@ -87,12 +81,10 @@ public class RSP_K11 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setMessageAcknowledgmentSegment(MSA objMSA) {
 		setSegment(EnumSegments.HL7_SEG_MSA, objMSA);
 	}
 
-	@Override
 	public ERR getErrorSegment() 
 	{
 		// Only the first ERR is returned, even when more are stored.
@@ -102,13 +94,11 @@ public class RSP_K11 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setErrorSegment(ERR objERR) 
 	{
 		setSegment(EnumSegments.HL7_SEG_ERR, objERR);
 	}
 
-	@Override
 	public QAK getQueryAcknowledgementSegment() 
 	{
 		// The first QAK element, or null when none is stored.
@@ -118,13 +108,11 @@ public class RSP_K11 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setQueryAcknowledgementSegment(QAK objQAK) 
 	{
 		setSegment(EnumSegments.HL7_SEG_QAK, objQAK);
 	}
 
-	@Override
 	public QPD getQueryParameterDefinitionSegment() 
 	{
 		// The first QPD element, or null when none is stored.
@@ -134,13 +122,11 @@ public class RSP_K11 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setQueryParameterDefinitionSegment(QPD objQPD) 
 	{
 		setSegment(EnumSegments.HL7_SEG_QPD, objQPD);
 	}
 
-	@Override
 	public DSC getContinuationPointerSegment() 
 	{
 		// The first DSC element, or null when there is no continuation pointer.
@@ -150,7 +136,6 @@ public class RSP_K11 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setContinuationPointerSegment(DSC objDSC) 
 	{
 		setSegment(EnumSegments.HL7_SEG_DSC, objDSC);

@@ -40,7 +40,6 @@ public final class RSP_Z82 extends AbstractQuery
 		return true;
 	}
 
-	@Override
 	public ISingleCollection<SFT> getSoftwareSegments() {
 		// Returns the stored SFT collection, or null when none was added. The unchecked cast does
 		// not check element types.
@@ -48,19 +47,16 @@ public final class RSP_Z82 extends AbstractQuery
 		return (ISingleCollection<SFT>)objSegmentCollection;
 	}
 
-	@Override
 	public void addSoftwareSegment(SFT objSFT) {
 		addSegment(EnumSegments.HL7_SEG_SFT, objSFT);
 	}
 
-	@Override
 	public void addSoftwareSegment(ISingleCollection<SFT> objSFTSegmentCollection) {
 		// Widened to ISingleCollection<?> so it fits addSegment's collection parameter.
 		ISingleCollection<?> objSegmentCollection = objSFTSegmentCollection;
 		addSegment(EnumSegments.HL7_SEG_SFT, objSegmentCollection);
 	}
 
-	@Override
 	public UAC getUserAuthenticationCredentialSegment() {
 		// Returns only the first element, and null when nothing is stored under UAC.
 		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_UAC); 
@@ -69,13 +65,11 @@ public final class RSP_Z82 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setUserAuthenticationCredentialSegment(UAC objUAC) {
 		// Uses set because UAC occurs at most once.
 		setSegment(EnumSegments.HL7_SEG_UAC, objUAC);
 	}
 
-	@Override
 	public MSA getMessageAcknowledgmentSegment() {
 		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_MSA); 
 		// The first MSA element, or null when no collection exists.
@@ -84,12 +78,10 @@ public final class RSP_Z82 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setMessageAcknowledgmentSegment(MSA objMSA) {
 		setSegment(EnumSegments.HL7_SEG_MSA, objMSA);
 	}
 
-	@Override
 	public ERR getErrorSegment() {
 		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_ERR); 
 		// Only the first ERR is reachable here.
@@ -98,12 +90,10 @@ public final class RSP_Z82 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setErrorSegment(ERR objERR) {
 		setSegment(EnumSegments.HL7_SEG_ERR, objERR);
 	}
 
-	@Override
 	public QAK getQueryAcknowledgementSegment() {
 		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_QAK); 
 		// The first QAK element, or null when none is stored.
@@ -112,12 +102,10 @@ public final class RSP_Z82 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setQueryAcknowledgementSegment(QAK objQAK) {
 		setSegment(EnumSegments.HL7_SEG_QAK, objQAK);
 	}
 
-	@Override
 	public QPD getQueryParameterDefinitionSegment() {
 		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_QPD); 
 		// The first QPD element, or null when none is stored.
@@ -126,12 +114,10 @@ public final class RSP_Z82 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setQueryParameterDefinitionSegment(QPD objQPD) {
 		setSegment(EnumSegments.HL7_SEG_QPD, objQPD);
 	}
 
-	@Override
 	public RCP getResponseControlParameterSegment() {
 		// RCP is single-occurrence: the first element, or null when none is stored.
 		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_RCP); 
@@ -140,32 +126,27 @@ public final class RSP_Z82 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setResponseControlParameterSegment(RCP objRCP) {
 		setSegment(EnumSegments.HL7_SEG_RCP, objRCP);
 	}
 
-	@Override
 	public ISingleCollection<IGroup> getQueryResponseGroups() {
 		// Groups are kept apart from segments, under the query-response group key rather than a
 		// segment key.
 		return getGroup(EnumSegments.HL7_GROUP_QUERY_RESPONSE);
 	}
 
-	@Override
 	public void addQueryResponseGroups(
 			ISingleCollection<IGroup> objSingleCollection) {
 		// Adds every group in the collection under the same group key used by the getter.
 		addGroup(EnumSegments.HL7_GROUP_QUERY_RESPONSE, objSingleCollection);
 	}
 
-	@Override
 	public void addQueryResponseGroup(IGroup objGroup) {
 		// Adds one group; groups repeat, so this is add rather than set.
 		addGroup(EnumSegments.HL7_GROUP_QUERY_RESPONSE, objGroup);
 	}
 
-	@Override
 	public DSC getContinuationPointerSegment() {
 		// The first DSC element, or null when there is no continuation pointer.
 		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_DSC); 
@@ -174,7 +155,6 @@ public final class RSP_Z82 extends AbstractQuery
 		return null;
 	}
 
-	@Override
 	public void setContinuationPointerSegment(DSC objDSC) {
 		setSegment(EnumSegments.HL7_SEG_DSC, objDSC);
 	}

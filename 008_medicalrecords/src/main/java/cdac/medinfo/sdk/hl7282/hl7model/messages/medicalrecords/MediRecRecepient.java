@@ -1,0 +1,105 @@
+package cdac.medinfo.sdk.hl7282.hl7model.messages.medicalrecords;
+
+import cdac.medinfo.sdk.hl7282.baselibs.messages.IMessageRecepient;
+import cdac.medinfo.sdk.hl7282.baselibs.messages.Message_Source_Recepient;
+import cdac.medinfo.sdk.hl7282.utils.EnumMessageCode;
+import cdac.medinfo.sdk.hl7282.utils.EnumTriggerEvent;
+
+/**
+ This represents an instance of medical records Recepient
+ */
+public final class MediRecRecepient extends Message_Source_Recepient implements IMessageRecepient
+{
+	/**
+	 Constructor to get instance of MediRecRecepient
+	 */
+	public MediRecRecepient()
+	{
+		super(MediRecMessageFactory.createInstance());
+	}
+	/**
+	 Is the specified Message Extension Supported in this instance. Always returns true
+	 @param enumMsgCode , enumTriggerEvent
+	 @return true
+	 */
+	public boolean isMessageExtensionSupported(EnumMessageCode enumMsgCode, EnumTriggerEvent enumTriggerEvent)
+	{
+		return true;
+	}
+	/**
+	 Can this instance send the specified Message
+	 @param enumMessageCode , enumTriggerEvent
+	 @return true if the message can be sent
+	 */
+	public boolean canSend(EnumMessageCode enumMessageCode, EnumTriggerEvent enumTriggerEvent)
+	{
+		// The recepient sends the MDM documents and receives only their ACK.
+		if(enumTriggerEvent==null)
+		{
+			return canSend(enumMessageCode);
+		}
+		switch(enumMessageCode)
+		{
+		case ACK:
+		case MDM:
+			if(objMessageFactory.isEventSupported(enumTriggerEvent))
+				return true;
+			break;
+		default:
+		}
+		return false;
+	}
+	/**
+	 Message Codes that can be sent
+	 @param enumMessageCode
+	 @return true if the message code can be sent
+	 */
+	private boolean canSend(EnumMessageCode enumMessageCode)
+	{
+		switch(enumMessageCode)
+		{
+		case ACK:
+		case MDM:
+			return true;
+		default:
+		}
+		return false;
+	}
+	/**
+	 Can this instance receive the specified Message
+	 @param enumMessageCode , enumTriggerEvent
+	 @return true if the message can be received
+	 */
+	public boolean canReceive(EnumMessageCode enumMessageCode, EnumTriggerEvent enumTriggerEvent)
+	{
+		if(enumTriggerEvent == null)
+		{
+			return canReceive(enumMessageCode);
+		}
+
+		switch(enumMessageCode)
+		{
+		case ACK:
+			if(objMessageFactory.isEventSupported(enumTriggerEvent))
+				return true;
+			break;
+		default:
+		}
+		return false;
+	}
+	/**
+	 Message Codes that can be received
+	 @param enumMessageCode
+	 @return true if the message code can be received
+	 */
+	private boolean canReceive(EnumMessageCode enumMessageCode)
+	{
+		switch(enumMessageCode)
+		{
+		case ACK:
+			return true;
+		default:
+		}
+		return false;
+	}
+}
