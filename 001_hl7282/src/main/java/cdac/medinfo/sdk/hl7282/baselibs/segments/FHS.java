@@ -1003,7 +1003,7 @@ public class FHS extends Segment {
 				}
 
 				// Get file sending network address
-				HD fileSendingNetworkAddress = (HD) getDataElement(2272);
+				HD fileSendingNetworkAddress = (HD) getDataElement(2269);
 
 				do {
 					strField += strSegmentStream.charAt(++i);
@@ -1017,7 +1017,7 @@ public class FHS extends Segment {
 					fileSendingNetworkAddress = null;
 					setUnRecognizedField("FHS", "File Sending Network Address", encodingChars);
 				} else {
-					setDataType(2271, fileSendingNetworkAddress);
+					setDataType(2269, fileSendingNetworkAddress);
 					fileSendingNetworkAddress = null;
 				}
 
@@ -1030,7 +1030,7 @@ public class FHS extends Segment {
 				}
 
 				// Get file receiving network address
-				HD fileReceivingNetworkAddress = (HD) getDataElement(2272);
+				HD fileReceivingNetworkAddress = (HD) getDataElement(2270);
 
 				do {
 					strField += strSegmentStream.charAt(++i);
@@ -1044,7 +1044,7 @@ public class FHS extends Segment {
 					fileReceivingNetworkAddress = null;
 					setUnRecognizedField("FHS", "File Receiving Network Address", encodingChars);
 				} else {
-					setDataType(2271, fileReceivingNetworkAddress);
+					setDataType(2270, fileReceivingNetworkAddress);
 					fileReceivingNetworkAddress = null;
 				}
 

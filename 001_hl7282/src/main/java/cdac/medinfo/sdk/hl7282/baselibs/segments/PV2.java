@@ -3796,7 +3796,7 @@ public class PV2 extends Segment {
         String strSecondAlternateText, String strNameofSecondAlternateCodingSystem, String strSecondAlternateCodingSystemVersionID, String strCodingSystemOID, String strValueSetOID,
         String strValueSetVersionID, String strAlternateCodingSystemOID, String strAlternateValueSetOID, String strAlternateValueSetVersionID, String strSecondAlternateCodingSystemOID,
         String strSecondAlternateValueSetOID, String strSecondAlternateValueSetVersionID) {
-        CWE cwe = (CWE) this.getDataElement(1739);
+        CWE cwe = (CWE) this.getDataElement(717);
         cwe.setIdentifier(strIdentifier);
         cwe.setText(strText);
         cwe.setNameOfCodingSystem(strNameOfCodingSystem);
