@@ -919,7 +919,7 @@ objDelimiter.cFieldSeparator=cfieldSeparator;
 				// Parse Delimiters
 
 				String encodingChars = "";
-				// The scan stops at the first '|' or '\r', whatever separator was read above. The
+				// The scan stops at the first field separator (as read above) or '\r'. The
 				// stop character is included in encodingChars, and i is left pointing at it, so
 				// the first field check sees it.
 				char ch = strSegmentStream.charAt(i);
@@ -927,7 +927,7 @@ objDelimiter.cFieldSeparator=cfieldSeparator;
 					i++;
 					ch = strSegmentStream.charAt(i);
 					encodingChars = encodingChars + ch;
-				} while (ch != '|' && ch != '\r');
+				} while (ch != objDelimiter.cFieldSeparator && ch != '\r');
 
 				// Process the delimiters
 				iRetVal = objDelimiter.readDelimiters(encodingChars);

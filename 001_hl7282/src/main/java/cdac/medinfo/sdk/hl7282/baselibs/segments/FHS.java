@@ -701,7 +701,7 @@ public class FHS extends Segment {
 					i++;
 					cReadChar =  strSegmentStream.charAt(i);
 					encodingChars = encodingChars + cReadChar;
-				} while (cReadChar != '|' && cReadChar != '\r');
+				} while (cReadChar != objDelimiter.cFieldSeparator && cReadChar != '\r');
 
 				//parse the encoding characters
 				iRetVal = objDelimiter.readDelimiters(encodingChars);

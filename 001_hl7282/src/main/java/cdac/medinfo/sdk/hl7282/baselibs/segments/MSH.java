@@ -733,7 +733,7 @@ public class MSH extends Segment {
                     i++;
                     cReadChar = strSegmentStream.charAt(i);
                     encodingChars += cReadChar;
-                } while (cReadChar != '|');
+                } while (cReadChar != objDelimiter.cFieldSeparator && cReadChar != '\r');
 
                 iRetVal = objDelimiter.readDelimiters(encodingChars);
                 if (iRetVal == -1) {
@@ -1152,6 +1152,7 @@ public class MSH extends Segment {
                     do {
                         strField += strSegmentStream.charAt(++i);
                     } while (strSegmentStream.charAt(i) != '|'
+                            && strSegmentStream.charAt(i) != objDelimiter.cRepetitionSeparator
                             && strSegmentStream.charAt(i) != '\r');
                     iRetVal = tempCharacterSet.read(strField, objIDelimiter);
                     if (iRetVal == 0) {
@@ -1230,6 +1231,7 @@ public class MSH extends Segment {
                     do {
                         strField += strSegmentStream.charAt(++i);
                     } while (strSegmentStream.charAt(i) != '|'
+                            && strSegmentStream.charAt(i) != objDelimiter.cRepetitionSeparator
                             && strSegmentStream.charAt(i) != '\r');
                     iRetVal = tempMessageProfileIdentifier.read(strField, objIDelimiter);
                     if (iRetVal == 0) {
