@@ -156,6 +156,10 @@ public abstract class PrimitiveDataType implements IDataType{
 		// parentheses or hyphens.
 		add(191,
 				"(^\\+?[0-9. ()-]{10,25}$)");
+		// UN (189) keeps a value whose type the dictionary leaves open, e.g. OBX-5, so any
+		// value matches.
+		add(189,
+			"[\\s\\S]*");
 	}
 
 	

@@ -960,7 +960,10 @@ class DataValue
 				if ( objSingleCollectionGroup != null )
 				{
 
-					if ( objSingleCollectionGroup.size() > 1 )
+					// Only a group of SINGLE cardinality can break multiplicity by repeating.
+					if ( objSingleCollectionGroup.size() > 1
+							&& ( objSegmentItem.getSegmentCardinality() == EnumSegmentCardinality.SINGLE_COMPULSARY
+							|| objSegmentItem.getSegmentCardinality() == EnumSegmentCardinality.SINGLE_OPTIONAL ) )
 					{
 						final EnumSegmentCardinality enumSegmentCardinality = objSegmentItem
 								.getSegmentCardinality();
@@ -1064,7 +1067,9 @@ class DataValue
 							.getGroup( objTempSegmentItem.getName() );
 					if ( objSingleCollectionGroup != null )
 					{
-						if ( objSingleCollectionGroup.size() > 1 )
+						if ( objSingleCollectionGroup.size() > 1
+								&& ( objTempSegmentItem.getSegmentCardinality() == EnumSegmentCardinality.SINGLE_COMPULSARY
+								|| objTempSegmentItem.getSegmentCardinality() == EnumSegmentCardinality.SINGLE_OPTIONAL ) )
 						{
 
 							final EnumSegmentCardinality enumSegmentCardinality = objTempSegmentItem
@@ -1397,11 +1402,11 @@ class DataValue
 				// Tries to validate Message.
 				try
 				{
-					// Removal is tentative. Only an InvalidMessageException from validate()
-					// triggers the forced or restore decision.
+					// Removal is tentative. Any failure validate() throws (a missing segment or
+					// group, an invalid message or segment) triggers the forced or restore decision.
 					validate();
 				}
-				catch ( final InvalidMessageException ime )
+				catch ( final InvalidMessageException | SegmentMissingException | GroupMissingException | InvalidSegmentException ime )
 				{
 					if ( isForcefullyRemove )
 					{

@@ -150,9 +150,10 @@ public class PSS extends Segment{
      * This is a setter property to set the Product or service section sequence number
      */
     public void setProductOrServiceSectionSequenceNumber(String strSequenceID) {                   
-        // Takes the SI element for key 1948 and sets its value from the string.
+        // Takes the SI element for key 1948, sets its value from the string and stores it.
         SI objProductOrServiceSectionSequenceNumber =(SI)getDataElement(1948);  
 		objProductOrServiceSectionSequenceNumber.setValue(strSequenceID);
+		setProductOrServiceSectionSequenceNumber(objProductOrServiceSectionSequenceNumber);
 	 }
 	
 	/**

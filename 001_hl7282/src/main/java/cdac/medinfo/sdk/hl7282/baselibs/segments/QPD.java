@@ -242,12 +242,12 @@ public class QPD extends Segment{
 			               // the next item, and anything else ends the item loop.
 			               cReadChar=0;
 			               cReadChar=strSegmentStream.charAt(i);
-			               // Only item 703 gathers extra values that follow a field separator,
+			               // Only item 1435 gathers extra values that follow a field separator,
 			               // adding them all to the same item until no repetition separator
 			               // follows.
-			               if(objItemID.intValue()==703&&cReadChar==objIDelimiter.getFieldSeparator())
+			               if(objItemID.intValue()==1435&&cReadChar==objIDelimiter.getFieldSeparator())
 			               {
-			                   //item 703 takes further values separated by field separators
+			                   //item 1435 takes further values separated by field separators
 			                   do
 			                   {
 			                       String strSubComponent="";

@@ -247,7 +247,7 @@ public abstract class MDM_T01_Common extends Message
     }
 
 
-    // Rejects repeated TQ1 segments whose conjunction fails the table 427 check
+    // Rejects repeated TQ1 segments whose conjunction fails the table 472 check
     @Override
     public boolean validate() throws InvalidMessageException
     {
@@ -290,14 +290,14 @@ public abstract class MDM_T01_Common extends Message
                                             createInstance();
 
                                     // An absent conjunction (null) is accepted; only a present
-                                    // value is looked up in table 427.
+                                    // value is looked up in table 472.
                                     ID objID = ( (TQ1) objSegment).
                                             getConjunction();
 
                                     // A result of 8 from isValuePresent is treated as a rejection
                                     // and ends validation at the first offending TQ1.
                                     if (objID != null &&
-                                        objValueTables.isValuePresent(427,
+                                        objValueTables.isValuePresent(472,
                                             (String)objID.getValue()) == 8)
                                     {
                                         throw new InvalidSegmentException(

@@ -279,7 +279,7 @@ public abstract class MDM_T02_Common extends Message
 
     }
 
-    // Rejects repeated TQ1 segments whose conjunction fails the table 427 check
+    // Rejects repeated TQ1 segments whose conjunction fails the table 472 check
     @Override
     public boolean validate() throws InvalidMessageException
     {
@@ -326,10 +326,10 @@ public abstract class MDM_T02_Common extends Message
                                     ID objID = ( (TQ1) objSegment).
                                             getConjunction();
 
-                                    // A lookup result of 8 against table 427 fails the segment,
+                                    // A lookup result of 8 against table 472 fails the segment,
                                     // and the first failure stops validation.
                                     if (objID != null &&
-                                        objValueTables.isValuePresent(427, (String)objID.getValue()) == 8)
+                                        objValueTables.isValuePresent(472, (String)objID.getValue()) == 8)
                                     {
                                         throw new InvalidSegmentException(
                                                 EnumSegments.HL7_SEG_TQ1.

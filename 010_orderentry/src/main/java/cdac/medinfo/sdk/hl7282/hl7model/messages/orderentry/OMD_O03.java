@@ -680,7 +680,7 @@ public final class OMD_O03 extends Message {
 					ValueTables objValueTables = ValueTables.createInstance();
 					ID objID = ((TQ1) objSegment).getConjunction();
 					if (objID != null) {
-						if (objValueTables.isValuePresent(427, (String) objID.getValue()) == 8) {
+						if (objValueTables.isValuePresent(472, (String) objID.getValue()) == 8) {
 							throw new InvalidSegmentException(EnumSegments.HL7_SEG_TQ1.getValue());
 						}
 					}
