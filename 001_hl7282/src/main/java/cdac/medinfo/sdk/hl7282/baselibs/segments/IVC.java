@@ -1006,6 +1006,7 @@ public class IVC extends Segment {
     public void setOrigin(String strOrigin) {
         ST objOrigin = (ST) this.getDataElement(1928);
         objOrigin.setValue(strOrigin);
+        this.setOrigin(objOrigin);
     }
 
     /**
