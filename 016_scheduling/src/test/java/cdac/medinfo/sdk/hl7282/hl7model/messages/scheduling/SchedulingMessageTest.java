@@ -1,0 +1,76 @@
+package cdac.medinfo.sdk.hl7282.hl7model.messages.scheduling;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import cdac.medinfo.sdk.hl7282.baselibs.messages.ACK;
+import cdac.medinfo.sdk.hl7282.baselibs.messages.Group;
+import cdac.medinfo.sdk.hl7282.baselibs.messages.MessageFactory;
+import cdac.medinfo.sdk.hl7282.baselibs.segments.MSA;
+import cdac.medinfo.sdk.hl7282.baselibs.segments.MSH;
+import cdac.medinfo.sdk.hl7282.baselibs.segments.PID;
+import cdac.medinfo.sdk.hl7282.baselibs.segments.RGS;
+import cdac.medinfo.sdk.hl7282.baselibs.segments.SCH;
+import cdac.medinfo.sdk.hl7282.commoninterface.IGroup;
+import cdac.medinfo.sdk.hl7282.testsupport.MessageRoundTrip;
+import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
+
+class SchedulingMessageTest {
+
+	private final MessageFactory objFactory = MessageRoundTrip.factory(new SchedulingSource(), new SchedulingRecepient());
+
+	@Test
+	void s12CreatedFilledAndPopulated() throws Exception {
+		SIU_S12 objS12 = (SIU_S12) objFactory.createSendSupportedMessage("SIU", "S12");
+		objS12.setHeader(header("SIU", "S12", "SIU_S12"));
+		SCH objSCH = new SCH();
+		objSCH.setPlacerAppointmentID("APT001", "HIS", null, null);
+		objSCH.setOccurrenceNumber("1");
+		objS12.setScheduleActivityInformation(objSCH);
+		IGroup objPatient = new Group(EnumSegments.HL7_GROUP_PATIENT, objS12.getGroupMap(EnumSegments.HL7_GROUP_PATIENT));
+		PID objPID = new PID();
+		objPID.setSetID_PID("1");
+		objPatient.addSegment(EnumSegments.HL7_SEG_PID, objPID);
+		objS12.addPatientGroup(objPatient);
+		IGroup objResources = new Group(EnumSegments.HL7_GROUP_RESOURCES, objS12.getGroupMap(EnumSegments.HL7_GROUP_RESOURCES));
+		RGS objRGS = new RGS();
+		objRGS.setSetID_RGS("1");
+		objResources.addSegment(EnumSegments.HL7_SEG_RGS, objRGS);
+		objS12.addResourcesGroup(objResources);
+		String strER7 = MessageRoundTrip.toER7(objS12);
+		assertEquals("MSH|^~\\&#|HIS||||20261212101500||SIU^S12^SIU_S12|MSG00002|P|2.8.2\r"
+				+ "SCH|APT001^HIS||1\rPID|1\rRGS|1\r", strER7);
+		SIU_S12 objBack = (SIU_S12) MessageRoundTrip.populate(objFactory, "SIU", "S12", strER7);
+		assertEquals("APT001", objBack.getScheduleActivityInformation().getPlacerAppointmentID().getEntityIdentifier().getValue());
+		assertEquals("1", ((RGS) objBack.getResourcesGroups().elementAt(0).getSegment(EnumSegments.HL7_SEG_RGS).elementAt(0)).getSetID_RGS().getValue());
+		assertEquals(1, objBack.getPatientGroups().elementAt(0).getSegment(EnumSegments.HL7_SEG_PID).size());
+		assertEquals(strER7, MessageRoundTrip.toER7(objBack));
+	}
+
+	@Test
+	void ackForS12() throws Exception {
+		ACK objACK = (ACK) objFactory.createSendSupportedMessage("ACK", "S12");
+		objACK.setHeader(header("ACK", "S12", "ACK"));
+		MSA objMSA = new MSA();
+		objMSA.setAcknowledgmentCode("AA");
+		objMSA.setMessageControlID("MSG00001");
+		objACK.setMessageAcknowledgmentSegment(objMSA);
+		String strER7 = MessageRoundTrip.toER7(objACK);
+		assertEquals("MSH|^~\\&#|HIS||||20261212101500||ACK^S12^ACK|MSG00002|P|2.8.2\rMSA|AA|MSG00001\r", strER7);
+		assertEquals("MSG00001", MessageRoundTrip.populate(objFactory, "ACK", "S12", strER7).getMessageControlID());
+	}
+
+	private static MSH header(String strCode, String strEvent, String strStructure) {
+		MSH objMSH = new MSH();
+		objMSH.setFieldSeparator('|');
+		objMSH.setEncodingChars('^', '&', '~', '\\', '#');
+		objMSH.setSendingApplication("HIS", null, null);
+		objMSH.setDateTimeOfMessage("20261212101500");
+		objMSH.setMessageType(strCode, strEvent, strStructure);
+		objMSH.setMessageControlID("MSG00002");
+		objMSH.setProcessingID("P", null);
+		objMSH.setVersionID("2.8.2", null, null);
+		return objMSH;
+	}
+}
