@@ -292,7 +292,7 @@ public class AuxAgent implements IBufferReceiver, IBufferSender {
 			// file headers are sent whole, with MLLP framing if it is set.
 			if (EnumSegments.HL7_SEG_MSH.getValue().equals(objISegment.getName().getValue())) {
 				// A write length of zero means no limit: the serialized message is sent as one
-				// buffer with no MLLP framing and no fragmenting.
+				// buffer, MLLP framed if it is set, and not fragmented.
 				if (iWriteMaxLength != 0) {
 					if (objIFragmentProcessor != null) {
 						objBufferStreamCollection = objIFragmentProcessor.fragment(objBufferStream);
@@ -333,6 +333,8 @@ public class AuxAgent implements IBufferReceiver, IBufferSender {
 							objINetworkAgent.write(bout.toByteArray());	
 						}
 					}
+				} else if (objIMLLP != null) {
+					objINetworkAgent.write(objIMLLP.writeMLLPComponent(objBufferStream.toByteArray()));
 				} else {
 					objINetworkAgent.write(objBufferStream.toByteArray());					
 				}

@@ -710,8 +710,11 @@ public class ClientSession extends Thread implements
 			objIClientStatusListener.updateStatus(this);
 		}
 		// Called before the fields are cleared so the handler can still read the address, message
-		// and batch file; a second close() fails here because objIProcessHandler is already null.
-		objIProcessHandler.onClose(this);
+		// and batch file. The session is closed twice on a normal shutdown (by Controller.close and
+		// by the network agent's closeConnection), and the second time the handler is already null.
+		if (objIProcessHandler != null) {
+			objIProcessHandler.onClose(this);
+		}
 		objClientAddress = null;
 		objMessageFactory = null;
 		objIProcessHandler = null;

@@ -37,7 +37,7 @@ class StatusLogger {
 		// The header is used without a null check, so a message without an MSH fails here.
 		ST stControlID = objMsh.getMessageControlID();
 		if (stControlID != null)
-			strMessageControlId = stControlID.getValue();
+			strMessageControlId = (String) stControlID.getValue();
 
 		String strQueryID = null;
 		String strAcknowledgedFor = null;
@@ -47,7 +47,7 @@ class StatusLogger {
 			AbstractQuery objQueryMessage = (AbstractQuery) objMessage;
 			ST objQueryID = objQueryMessage.getQueryIdentifier();
 			if (objQueryID != null)
-				strQueryID = objQueryID.getValue();
+				strQueryID = (String) objQueryID.getValue();
 		}
 
 		if (objMessage instanceof ACK) {
@@ -56,7 +56,7 @@ class StatusLogger {
 			// The MSA segment is used without a null check.
 			ST AcknowledgedFor = objMsa.getMessageControlID();
 			if (AcknowledgedFor != null)
-				strAcknowledgedFor = AcknowledgedFor.getValue();
+				strAcknowledgedFor = (String) AcknowledgedFor.getValue();
 		}
 
 		StringBuffer objStringBuffer = new StringBuffer();
@@ -119,7 +119,7 @@ class StatusLogger {
 
 			ST objSt = objFhs.getFileControlID();
 			if (objSt != null)
-				strFileID = objSt.getValue();
+				strFileID = (String) objSt.getValue();
 		}
 
 		if (strFileID != null) {
@@ -152,7 +152,7 @@ class StatusLogger {
 
 					ST objSt = objBhs.getBatchControlID();
 					if (objSt != null)
-						strBatchID = objSt.getValue();
+						strBatchID = (String) objSt.getValue();
 				}
 
 				objStringBuffer.append(ResourceBundleWrapper.getValue("status",

@@ -105,9 +105,9 @@ public class HL7Batch implements IHL7Batch{
 	 * @return If priority is Deferred as specified in {@link RCP} segment, return true, else false
 	 */
 	public boolean isDeferred(){
-		// The literal is the receiver of equals, so a null query priority from a present RCP
-		// throws NullPointerException instead of returning false.
-		if(objRcp != null && objRcp.getQueryPriority().equals("D")){
+		// The priority's value is compared, as AbstractQuery.isDeferred does; a present RCP without
+		// a query priority throws NullPointerException instead of returning false.
+		if(objRcp != null && "D".equals(objRcp.getQueryPriority().getValue())){
 			return true;
 		}
 		else{
