@@ -163,6 +163,8 @@ class HISClient implements IBatchReceiver {
 			objUserSession.setBatchProcessor(objIBatchProcessor);
 			// set Read Write length of the network
 			objUserSession.setReadWriteLength(1024, 1024);
+			// set the period each send waits for its reply
+			objUserSession.setWaitPeriod(iWaitPeriod);
 
 			// set TimeOut
 			if (iTimeOutPeriod > 0) {
@@ -237,8 +239,9 @@ class HISClient implements IBatchReceiver {
 				HL7Logger.getLogger().log(e);
 			}
 			try {
-				// close session
-				objUserSession.close();
+				// close session; it is still null if the failure came before it was created
+				if (objUserSession != null)
+					objUserSession.close();
 			} catch (IOException ex) {
 				ex.printStackTrace();
 				if (HL7Config.createInstance().isLoggingOn()) {
@@ -260,8 +263,9 @@ class HISClient implements IBatchReceiver {
 			for (Iterator queueIt = ackBatchCollection.iterator(); queueIt.hasNext();) {
 				IHL7Batch tempBatch = (IHL7Batch) queueIt.next();
 				System.out.println("ACK Received for Batch :: " + tempBatch.getBatchControlID() + "\n");
-				dumpMessage(objBatchFile);
 			}
+			// the received batch file is stored once, whatever number of batches it holds
+			dumpMessage(objBatchFile);
 		} else {
 			System.out.println("ACK Collection is empty");
 		}

@@ -8,6 +8,8 @@ import cdac.medinfo.sdk.hl7282.baselibs.messages.MessageFactory;
 import cdac.medinfo.sdk.hl7282.baselibs.parserserializer.HL7Serializer;
 import cdac.medinfo.sdk.hl7282.baselibs.segments.BHS;
 import cdac.medinfo.sdk.hl7282.baselibs.segments.BTS;
+import cdac.medinfo.sdk.hl7282.baselibs.segments.FHS;
+import cdac.medinfo.sdk.hl7282.baselibs.segments.FTS;
 import cdac.medinfo.sdk.hl7282.baselibs.segments.MSA;
 import cdac.medinfo.sdk.hl7282.baselibs.segments.MSH;
 import cdac.medinfo.sdk.hl7282.commoninterface.ICollectionIterator;
@@ -171,10 +173,9 @@ class HISServer implements IProcessHandler {
 			}
 			try 
 			{
-				// objServerSession is still null if the failure came before it was created, so
-				// this call would then throw a NullPointerException that is not an IOException and
-				// is not caught here.
-				objServerSession.close();
+				// objServerSession is still null if the failure came before it was created.
+				if (objServerSession != null)
+					objServerSession.close();
 			} 
 			catch (IOException e1) 
 			{
@@ -340,14 +341,16 @@ class HISServer implements IProcessHandler {
 		//Process the batch files
 		objHL7Batches = recvBatchFile.getHL7BatchCollection();
 		objHL7BatchIterator = objHL7Batches.iterator();
+		// The reply batches are gathered in one batch file, sent after the loop: the sender waits
+		// for one reply per batch file it sends.
+		ISingleCollection objProxyIHL7Batches = new SingleCollection();
 		while (objHL7BatchIterator.hasNext()) 
 		{
 			objHL7Batch = (IHL7Batch) objHL7BatchIterator.next();
 			System.out.println("Processing Batch with ID :: "+objHL7Batch.getBatchControlID());
 			objMessages = objHL7Batch.getMessageCollection();
 			ISingleCollection objProxyMessages = new SingleCollection();
-			// For an empty batch, an empty reply batch is sent at once. Processing then goes on,
-			// so a second empty batch reply with the same ID is also sent below.
+			// For an empty batch, an empty reply batch is added and the next batch is processed.
 			if (objMessages.size() == 0) 
 			{
 				// Create Empty Batch File message and for sending
@@ -363,11 +366,8 @@ class HISServer implements IProcessHandler {
 				// yet.
 				objBTS.setBatchMessageCount(objProxyMessages.size() + "");
 				HL7Batch objProxyHL7Batch = new HL7Batch(objBHS, objBTS,objProxyMessages);
-				ISingleCollection objProxyIHL7Batches = new SingleCollection();
 				objProxyIHL7Batches.add(objProxyHL7Batch);
-				outputFile = new HL7BatchFile();
-				outputFile.setHL7BatchCollection(objProxyIHL7Batches);
-				clientSession.sendBatch(outputFile);
+				continue;
 			}
 			// Process messages in HL7 Batch
 			System.out.println("Processing Batch Messages");
@@ -402,14 +402,25 @@ class HISServer implements IProcessHandler {
 			// this count can be lower than the number of messages received.
 			objBTS.setBatchMessageCount(objProxyMessages.size() + "");
 			HL7Batch objProxyHL7Batch = new HL7Batch(objBHS, objBTS,objProxyMessages);
-			ISingleCollection objProxyIHL7Batches = new SingleCollection();
 			objProxyIHL7Batches.add(objProxyHL7Batch);
-			outputFile = new HL7BatchFile();
-			outputFile.setHL7BatchCollection(objProxyIHL7Batches);
-			// Each received batch is sent back as its own batch file holding one batch.
-			clientSession.sendBatch(outputFile);
 			System.out.println("Batch Processed with Batch ID :: "+objProxyHL7Batch.getBatchControlID()+"\n");
 		}
+		outputFile = new HL7BatchFile();
+		outputFile.setHL7BatchCollection(objProxyIHL7Batches);
+		// A batch file received with a file header is answered with one, so that its reply
+		// batches reach the sender as one batch file.
+		if (recvBatchFile.getBatchFileHeader() != null)
+		{
+			FHS objFHS = new FHS();
+			objFHS.setFileControlID(recvBatchFile.getBatchFileHeader().getFileControlID());
+			objFHS.setFieldSeparator('|');
+			objFHS.setEncodingChars('^', '&', '~', '\\', '#');
+			FTS objFTS = new FTS();
+			objFTS.setFileBatchCount(objProxyIHL7Batches.size() + "");
+			outputFile.setBatchFileHeader(objFHS);
+			outputFile.setBatchFileTrailer(objFTS);
+		}
+		clientSession.sendBatch(outputFile);
 		}
 		catch(Exception ex)
 		{
