@@ -35,6 +35,7 @@ class HL7ParserTest {
 			"NK1|1|Doe^Jane^^^Mrs|SPO^Spouse^HL70063|12 Main St^^Springfield^IL^62701",
 			"PV1|1|I^Inpatient^HL70004|ICU^101^B^GENHOSP||||1234^Smith^Adam^^^Dr~5678^Jones^Eve||MED",
 			"OBX|1|NM|8302-2^Body height^LN||180|cm^centimeter^UCUM|150-200|N~H|||F",
+			"OBX|2|CWE|600-7^Culture^LN||POS^Positive^L&Local||||||F",
 			"AL1|1|DA^Drug allergy^HL70127|PEN^Penicillin^L|SV|Rash~Hives",
 			"DG1|1||I10^Essential hypertension^I10C||20261212|A^Admitting^HL70052") + "\r";
 
@@ -50,7 +51,7 @@ class HL7ParserTest {
 	@Test
 	void adtA01IsReadThroughTheGettersAndWrittenBackUnchanged() throws Exception {
 		ISegmentSet objSegmentSet = parse(ADT_A01);
-		assertEquals(9, objSegmentSet.size());
+		assertEquals(10, objSegmentSet.size());
 		assertEquals(0, objSegmentSet.getUnRecognizedSegments().size());
 
 		MSH objMSH = (MSH) objSegmentSet.getSegment(0);
@@ -71,7 +72,7 @@ class HL7ParserTest {
 		PL objLocation = (PL) objSegmentSet.getSegment(5).getFields().get(133).elementAt(0);
 		assertEquals("ICU", objLocation.getPointOfCare().getNamespaceId().getValue());
 
-		assertEquals("Hives", ((AL1) objSegmentSet.getSegment(7)).getAllergyReactionCode().elementAt(1).getValue());
+		assertEquals("Hives", ((AL1) objSegmentSet.getSegment(8)).getAllergyReactionCode().elementAt(1).getValue());
 
 		Path objOut = tempDir.resolve("out.hl7");
 		new HL7Serializer().serialize(objSegmentSet, objOut.toString());
