@@ -41,13 +41,14 @@ public abstract class AbstractQuery extends Message {
 
 	public boolean isBatchRSPExpected() {
 		// RCP is the response control segment; only the first one is read. A batch response is
-		// expected only when its response modality equals exactly "B".
+		// expected only when the identifier of its response modality equals exactly "B".
 		if (contains(EnumSegments.HL7_SEG_RCP)) {
 			ISingleCollection<ISegment> objRCPCollection = getSegment(EnumSegments.HL7_SEG_RCP);
 			if (objRCPCollection != null) {
 				RCP objRCP = (RCP) objRCPCollection.elementAt(0);
 				if (objRCP.getResponseModality() != null
-						&& objRCP.getResponseModality().equals("B")) {
+						&& objRCP.getResponseModality().getIdentifier() != null
+						&& "B".equals(objRCP.getResponseModality().getIdentifier().getValue())) {
 					return true;
 				}
 			}

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import cdac.medinfo.sdk.hl7282.baselibs.CNE;
 import cdac.medinfo.sdk.hl7282.baselibs.CWE;
 import cdac.medinfo.sdk.hl7282.baselibs.UN;
 import cdac.medinfo.sdk.hl7282.baselibs.messages.ACK;
@@ -30,12 +31,16 @@ class QueryMessageTest {
 		objQ11.setQueryParameterDefinitionSegment(qpd());
 		RCP objRCP = new RCP();
 		objRCP.setQueryPriority("I");
+		CNE objModality = new CNE();
+		objModality.setIdentifier("B");
+		objRCP.setResponseModality(objModality);
 		objQ11.setResponseControlParameterSegment(objRCP);
 		String strER7 = MessageRoundTrip.toER7(objQ11);
 		assertEquals("MSH|^~\\&#|HIS||||20261212101500||QBP^Q11^QBP_Q11|MSG00002|P|2.8.2\r"
-				+ "QPD|Z34^Immunization History|Q0001|12345|Doe\rRCP|I\r", strER7);
+				+ "QPD|Z34^Immunization History|Q0001|12345|Doe\rRCP|I||B\r", strER7);
 		QBP_Q11 objBack = (QBP_Q11) MessageRoundTrip.populate(objFactory, "QBP", "Q11", strER7);
 		assertTrue(objBack.isQuery());
+		assertTrue(objBack.isBatchRSPExpected());
 		assertEquals("Q0001", objBack.getQueryIdentifier().getValue());
 		assertEquals("Doe", objBack.getQueryUserParameters().elementAt(1).getValue());
 		assertEquals("I", objBack.getResponseControlParameterSegment().getQueryPriority().getValue());
