@@ -178,14 +178,14 @@ public class ACC extends Segment {
     }
 
     /**
-     * Reads element 458; see getDegreeOfPatientliability for the separate element 2374.
+     * Reads element 2374, as getDegreeOfPatientliability does.
      */
     public NM getDegreeOfPatientLiability(){
     /**
      * @note This field is the percentage of the patient's liability.
      */
     	ISingleCollection<IDataType> objDataCollection = null;
-    	objDataCollection = getDataType(458);
+    	objDataCollection = getDataType(2374);
     	if (objDataCollection != null && objDataCollection.size() != 0) {
     		return (NM) (objDataCollection.elementAt(0));
     	} else {
@@ -244,7 +244,7 @@ public class ACC extends Segment {
  }
 
  public void setDegreeOfPatientLiability(NM DegreeOfPatientLiability){
-	  setDataType(458,DegreeOfPatientLiability);
+	  setDataType(2374,DegreeOfPatientLiability);
 	 }
     /**
      * Every component is written in turn, including nulls, then the same object is stored back
@@ -511,18 +511,17 @@ public void setAccidentAddress(SAD objStreetAddress,
 	setAccidentAddress(xad);
 }
 	/**
-	 * Writes element 458, the field read by getDegreeOfPatientLiability.
+	 * Writes element 2374, the field read by getDegreeOfPatientLiability.
 	 */
 	public void setDegreeOfPatientLiability(String strDegreeOfPatientLiability) {
-	    NM DegreeOfPatientLiability = (NM) getDataElement(458);
+	    NM DegreeOfPatientLiability = (NM) getDataElement(2374);
 	    DegreeOfPatientLiability.setValue(strDegreeOfPatientLiability);
 	    setDegreeOfPatientLiability(DegreeOfPatientLiability);
 	}
 	
 	/**
-	 * Reads element 2374, not 458, so it is a separate field from getDegreeOfPatientLiability
-	 * despite the near-identical name; the two differ only in the case of "liability", so callers
-	 * must pick by the element number they need.
+	 * Reads element 2374, the same field as getDegreeOfPatientLiability; the two names differ
+	 * only in the case of "liability".
 	 */
 	public NM getDegreeOfPatientliability() {
 		ISingleCollection<IDataType> objDataCollection = null;
@@ -538,8 +537,7 @@ public void setAccidentAddress(SAD objStreetAddress,
 	}
 
 	/**
-	 * Writes element 2374 only; a value set here is not visible through
-	 * getDegreeOfPatientLiability, which reads 458.
+	 * Writes element 2374, the field getDegreeOfPatientLiability reads too.
 	 */
 	public void setDegreeOfPatientliability(String strAmount) {
 		NM DegreeOfPatientliability = (NM) getDataElement(
