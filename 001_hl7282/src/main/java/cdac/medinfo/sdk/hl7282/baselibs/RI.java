@@ -151,17 +151,17 @@ public class RI extends CompositeDataType{
 	}
 
 	/**
-	 * The setters accept a string or CWE, but this getter casts the first element to IS, so the
-	 * stored element must be an IS or the cast fails.
+	 * Returns null when component 1 is unset or empty; otherwise the first element, the CWE the
+	 * setters and the parser store.
 	 */
-	public IS getRepeatPattern(){
+	public CWE getRepeatPattern(){
 		
 		ISingleCollection<IDataType> objDataCollection=getComponentType(1);
 		
 		if(null == objDataCollection || 0 == objDataCollection.size())
 			return null;
 		
-		return (IS)objDataCollection.elementAt(0);
+		return (CWE)objDataCollection.elementAt(0);
 		
 	}
 

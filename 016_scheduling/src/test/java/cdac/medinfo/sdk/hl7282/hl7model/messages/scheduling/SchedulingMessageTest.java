@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import cdac.medinfo.sdk.hl7282.baselibs.RI;
 import cdac.medinfo.sdk.hl7282.baselibs.messages.ACK;
 import cdac.medinfo.sdk.hl7282.baselibs.messages.Group;
 import cdac.medinfo.sdk.hl7282.baselibs.messages.MessageFactory;
@@ -46,6 +47,19 @@ class SchedulingMessageTest {
 		assertEquals("1", ((RGS) objBack.getResourcesGroups().elementAt(0).getSegment(EnumSegments.HL7_SEG_RGS).elementAt(0)).getSetID_RGS().getValue());
 		assertEquals(1, objBack.getPatientGroups().elementAt(0).getSegment(EnumSegments.HL7_SEG_PID).size());
 		assertEquals(strER7, MessageRoundTrip.toER7(objBack));
+	}
+
+	@Test
+	void s01RepeatingIntervalReadsItsCwePattern() throws Exception {
+		String strER7 = "MSH|^~\\&#|HIS||||20261212101500||SRM^S01^SRM_S01|MSG00002|P|2.8.2\r"
+				+ "ARQ|APT001^HIS||||||||||||Q1H&Every hour&HL70335^8H\rRGS|1\r";
+		SRM_S01 objS01 = (SRM_S01) MessageRoundTrip.populate(objFactory, "SRM", "S01", strER7);
+		RI objRI = objS01.getAppointmentRequestSegment().getRepeatingInterval();
+		assertEquals("Q1H", objRI.getRepeatPattern().getIdentifier().getValue());
+		assertEquals("HL70335", objRI.getRepeatPattern().getNameOfCodingSystem().getValue());
+		assertEquals("8H", objRI.getExplicitTimeInterval().getValue());
+		assertEquals(objRI, ((SRM_S01) MessageRoundTrip.populate(objFactory, "SRM", "S01", strER7)).getAppointmentRequestSegment().getRepeatingInterval());
+		assertEquals(strER7, MessageRoundTrip.toER7(objS01));
 	}
 
 	@Test
