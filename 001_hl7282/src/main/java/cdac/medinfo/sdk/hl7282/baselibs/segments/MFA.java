@@ -553,11 +553,11 @@ public class MFA extends Segment {
                     char readCh;
 
                     if (objHL7BufferStream != null) {
-                        // Reads characters until a 0 char; that 0 is also appended to strTemp
-                        // before read() is called.
+                        // Reads characters until a 0 char; that 0 is appended to strTemp as
+                        // '\r', which ends the text for read().
                         do {
                             readCh = objHL7BufferStream.readChar();
-                            strTemp = strTemp + readCh;
+                            strTemp = strTemp + ((readCh != 0) ? readCh : '\r');
 
                         } while (readCh != 0);
                     }

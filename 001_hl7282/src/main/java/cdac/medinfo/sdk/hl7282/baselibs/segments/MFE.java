@@ -557,8 +557,8 @@ public class MFE extends Segment {
                             objHL7BufferStream.setOutputStream(objByteArrayOutputStream);
 
                             // Converts the value back to text by writing it to a buffer and
-                            // reading it until a 0 character. The target type then parses that
-                            // text again.
+                            // reading it until a 0 character, which is kept as '\r' to end the
+                            // text. The target type then parses that text again.
                             objUN.write(objHL7BufferStream, objIDelimiter);
 
                             ByteArrayInputStream objByteArrayInputStream = new ByteArrayInputStream(objByteArrayOutputStream.toByteArray());
@@ -568,7 +568,7 @@ public class MFE extends Segment {
                                 char readCh;
                                 do {
                                     readCh = objHL7BufferStream.readChar();
-                                    strTemp += readCh;
+                                    strTemp += (readCh != 0) ? readCh : '\r';
                                 } while (readCh != 0);
                             }
                             objTargetDataType.read(strTemp, objIDelimiter);

@@ -72,6 +72,20 @@ class MasterFileMessageTest {
 		assertEquals("M02", assertInstanceOf(ACK.class, objFactory.createSendSupportedMessage("ACK", "M02")).getTriggerEvent());
 	}
 
+	@Test
+	void primaryKeyValueIsReadAsItsNamedType() throws Exception {
+		MessageFactory objFactory = MessageRoundTrip.factory(new MasterFileSource(), new MasterFileRecepient());
+		String strMFN = MFN_M02_ER7.replace("MFE|MAD|CTL001|20261212", "MFE|MAD|CTL001|20261212|CITYHOSP|ST");
+		MFN_M02 objM02 = (MFN_M02) MessageRoundTrip.populate(objFactory, "MFN", "M02", strMFN);
+		assertEquals("CITYHOSP", ((MFE) objM02.getMfStaffGroups().elementAt(0).getSegment(EnumSegments.HL7_SEG_MFE).elementAt(0)).getPrimaryKeyValueMFE().elementAt(0).getValue());
+		assertEquals(strMFN, MessageRoundTrip.toER7(objM02));
+		String strMFK = "MSH|^~\\&#|HIS|GENHOSP|HR|GENHOSP|20261212101600||MFK^M02^MFK_M01|MSG00007|P|2.8.2\r"
+				+ "MSA|AA|MSG00006\rMFI|STF^Staff master file^HL70175||UPD|||AL\rMFA|MAD|CTL001|20261212|S^Successful posting^HL70181|D123^Smith^L|CWE\r";
+		MFK_M02 objMFK = (MFK_M02) MessageRoundTrip.populate(objFactory, "MFK", "M02", strMFK);
+		assertEquals("L", ((CWE) objMFK.getMasterFileACKSegments().elementAt(0).getPrimaryKeyValueMFA().elementAt(0)).getNameOfCodingSystem().getValue());
+		assertEquals(strMFK, MessageRoundTrip.toER7(objMFK));
+	}
+
 	private static CWE code(String strIdentifier, String strText, String strSystem) {
 		CWE objCWE = new CWE();
 		objCWE.setIdentifier(strIdentifier);
