@@ -819,6 +819,10 @@ public abstract class CompositeDataType implements IDataType
 		// the index, including repetitions, are dropped. A null argument just clears the index.
 		objDataValueElementList.remove(iSequenceId);
 		
+		// A composite set here is a component of this one, so it is at subcomponent level (1002),
+		// as the parser builds it.
+		if(objDataType instanceof CompositeDataType)
+			((CompositeDataType)objDataType).iComponentType = 1002;
 		if(objDataType != null)
 			objDataValueElementList.put(iSequenceId, objDataType);
 	}

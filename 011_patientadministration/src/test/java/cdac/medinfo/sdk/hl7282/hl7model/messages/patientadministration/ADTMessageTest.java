@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import cdac.medinfo.sdk.hl7282.baselibs.CX;
+import cdac.medinfo.sdk.hl7282.baselibs.HD;
 import cdac.medinfo.sdk.hl7282.baselibs.messages.ACK;
 import cdac.medinfo.sdk.hl7282.baselibs.messages.Group;
 import cdac.medinfo.sdk.hl7282.baselibs.messages.Message;
@@ -53,6 +55,28 @@ class ADTMessageTest {
 		ADT_A01 objBack = (ADT_A01) MessageRoundTrip.populate(objFactory, "ADT", "A01", strER7);
 		assertEquals("19700101", objBack.getPatientIdentificationSegment().getDateTimeOfBirth().getValue());
 		assertEquals("20261212101500", objBack.getEventTypeSegment().getRecordedDateTime().getValue());
+	}
+
+	@Test
+	void a01AssigningAuthorityBuiltByTheCallerIsWrittenAsSubcomponents() throws Exception {
+		ADT_A01 objA01 = (ADT_A01) objFactory.createSendSupportedMessage("ADT", "A01");
+		fill(objA01, header("ADT", "A01", "ADT_A01"));
+		HD objHD = new HD();
+		objHD.setNamespaceId("EASTWING");
+		objHD.setUniversalId("1.3.6.1");
+		objHD.setUniversalIdType("ISO");
+		CX objCX = new CX();
+		objCX.setIdNumber("MRN");
+		objCX.setAssigningAuthority(objHD);
+		objCX.setIdentifierTypeCode("MR");
+		objA01.getPatientIdentificationSegment().addPatientIdentifierList(objCX);
+		String strER7 = MessageRoundTrip.toER7(objA01);
+		assertTrue(strER7.contains("\rPID|1||MRN^^^EASTWING&1.3.6.1&ISO^MR||||19700101\r"), strER7);
+		ADT_A01 objBack = (ADT_A01) MessageRoundTrip.populate(objFactory, "ADT", "A01", strER7);
+		CX objCXBack = objBack.getPatientIdentificationSegment().getPatientIdentifierList().elementAt(0);
+		assertEquals("1.3.6.1", objCXBack.getAssigningAuthority().getUniversalId().getValue());
+		assertEquals("MR", objCXBack.getIdentifierTypeCode().getValue());
+		assertEquals(strER7, MessageRoundTrip.toER7(objBack));
 	}
 
 	@Test
