@@ -7,6 +7,7 @@ import cdac.medinfo.sdk.hl7282.utils.IPairedCollection;
 import cdac.medinfo.sdk.hl7282.utils.PairedCollection;
 import cdac.medinfo.sdk.hl7282.utils.ResourceBundleWrapper;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
@@ -339,8 +340,8 @@ public class ValueTables {
 		// or user defined.
 		String	strTableValues = objHMapValueTable.get(iTableNo);
 		if(strTableValues != null ){
-		    // The test runs against the whole joined string, not against the split codes.
-		    if( strTableValues.contains( strValue  )){
+		    // The value is compared with each of the table's codes, not searched in the joined string.
+		    if( Arrays.asList(getTableValues(iTableNo)).contains( strValue  )){
 		        return 5 ;
 		    }
 		    else{		 	        

@@ -37,4 +37,17 @@ class ValueTablesTest {
 				objException.getMessage());
 		assertEquals(5, objValueTables.isValuePresent(155, "NE"));
 	}
+
+	@Test
+	void valueMustBeOneOfTheTableCodesNotAPieceOfThem() {
+		ValueTables objValueTables = ValueTables.createInstance();
+		SingleCollection<String> objWards = new SingleCollection<String>();
+		for (String strWard : new String[] { "ICU", "HDU", "GEN", "PAED" })
+			objWards.add(strWard);
+		objValueTables.addUserDefinedTable(9002, objWards);
+		assertEquals(5, objValueTables.isValuePresent(9002, "ICU"));
+		assertEquals(8, objValueTables.isValuePresent(9002, "CU"));
+		assertEquals(8, objValueTables.isValuePresent(9002, "#"));
+		assertEquals(8, objValueTables.isValuePresent(155, "N"));
+	}
 }
