@@ -138,6 +138,7 @@ public class HL7Parser
 									objHL7Logger.log(e.getMessage());
 								}
 							}
+							strSegment += '\r';
 							break;
 						}
 					} while (cReadChar != '\r');
@@ -183,6 +184,7 @@ public class HL7Parser
 									objHL7Logger.log(e.getMessage());
 								}
 							}
+							strSegment += '\r';
 							break;
 						}
 					} while (cReadChar != '\r');

@@ -24,6 +24,7 @@ import cdac.medinfo.sdk.hl7282.exceptions.InvalidFieldException;
 import cdac.medinfo.sdk.hl7282.exceptions.InvalidSegmentException;
 import cdac.medinfo.sdk.hl7282.exceptions.InvalidSegmentSetException;
 import cdac.medinfo.sdk.hl7282.exceptions.ParseException;
+import cdac.medinfo.sdk.hl7282.testsupport.MessageRoundTrip;
 
 class HL7ParserTest {
 
@@ -111,5 +112,18 @@ class HL7ParserTest {
 		assertEquals("^~\\&#", objMSH.getEncodingChar().getValue());
 		assertEquals(1, objSegmentSet.getUnRecognizedSegments().size());
 		assertTrue(objSegmentSet.getUnRecognizedSegments().elementAt(0).getUnRecognizedData().startsWith("|1||12345"));
+	}
+
+	@Test
+	void lastSegmentWithoutCarriageReturnIsReadAsEveryOther() throws Exception {
+		String strMSH = "MSH|^~\\&#|HIS|GENHOSP|LAB|GENHOSP|20261201||ADT^A04^ADT_A01|M1|P|2.8.2\r";
+		ISegmentSet objSegmentSet = parse(strMSH + "EVN||20261201\rPID|1||M1||DOE^JO");
+		assertEquals(0, objSegmentSet.getUnRecognizedSegments().size());
+		PID objPID = (PID) objSegmentSet.getSegment(2);
+		assertEquals("M1", objPID.getPatientIdentifierList().elementAt(0).getIDNumber().getValue());
+		assertEquals("JO", objPID.getPatientName().elementAt(0).getGivenName().getValue());
+		assertEquals(strMSH + "EVN||20261201\rPID|1||M1||DOE^JO\r", MessageRoundTrip.toER7(objSegmentSet));
+		// a last segment the parser does not know is kept ended as well
+		assertEquals("ZZZ|1\r", parse(strMSH + "ZZZ|1").getUnRecognizedSegments().elementAt(0).getUnRecognizedData());
 	}
 }
