@@ -243,7 +243,7 @@ public class QPD extends Segment{
 			               cReadChar=0;
 			               cReadChar=strSegmentStream.charAt(i);
 			               // Only item 1435 gathers extra values that follow a field separator,
-			               // adding them all to the same item until no repetition separator
+			               // adding them all to the same item while a field separator
 			               // follows.
 			               if(objItemID.intValue()==1435&&cReadChar==objIDelimiter.getFieldSeparator())
 			               {
@@ -299,7 +299,7 @@ public class QPD extends Segment{
 			                       }
 			                       cReadChar=0;
 			                       cReadChar=strSegmentStream.charAt(i);
-			                   }while(cReadChar==objIDelimiter.getRepetitionSeparator());
+			                   }while(cReadChar==objIDelimiter.getFieldSeparator());
 			               }
 		               }
 		               else

@@ -187,7 +187,7 @@ public class RDT extends Segment
 							cReadChar = strSegmentStream.charAt(i);
 
 							// Item 703 holds column values. When its first value ends on a field
-							// separator, one more value is read here, and further ones while '~'
+							// separator, one more value is read here, and further ones while '|'
 							// follows. The following fields are therefore stored under 703 as
 							// well.
 							if(objItemID.intValue()==703)
@@ -254,7 +254,7 @@ public class RDT extends Segment
 										cReadChar = 0;		  	 // for read the next field in data stream
 										cReadChar = strSegmentStream.charAt(i);	
 
-									}while(cReadChar== objIDelimiter.getRepetitionSeparator());
+									}while(cReadChar== objIDelimiter.getFieldSeparator());
 								}    
 
 							}}

@@ -15,9 +15,11 @@ import cdac.medinfo.sdk.hl7282.baselibs.segments.MSH;
 import cdac.medinfo.sdk.hl7282.baselibs.segments.QAK;
 import cdac.medinfo.sdk.hl7282.baselibs.segments.QPD;
 import cdac.medinfo.sdk.hl7282.baselibs.segments.RCP;
+import cdac.medinfo.sdk.hl7282.baselibs.segments.RDT;
 import cdac.medinfo.sdk.hl7282.commoninterface.IDataType;
 import cdac.medinfo.sdk.hl7282.commoninterface.ISingleCollection;
 import cdac.medinfo.sdk.hl7282.testsupport.MessageRoundTrip;
+import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
 
 class QueryMessageTest {
@@ -65,6 +67,22 @@ class QueryMessageTest {
 		assertEquals("MSG00001", objBack.getMessageControlID());
 		assertEquals("OK", objBack.getQueryAcknowledgementSegment().getQueryResponseStatus().getValue());
 		assertEquals("Q0001", objBack.getQueryIdentifier().getValue());
+	}
+
+	@Test
+	void k13UserParametersAndColumnsBeyondTwoAreRead() throws Exception {
+		String strER7 = "MSH|^~\\&#|HIS||||20261212101500||RTB^K13^RTB_K13|MSG00002|P|2.8.2\rMSA|AA|MSG00001\rQAK|QT7|OK\r"
+				+ "QPD|Q22^Find Candidates^HL70471|QT7|@PID.5.1^PATIL|@PID.7^19750612|@PID.8^F\r"
+				+ "RDF|3|@PID.5.1^ST^20~@PID.7^DTM^8~@PID.8^IS^1\rRDT|PATIL|19750612|F\r";
+		assertEquals(0, MessageRoundTrip.parse(strER7).getUnRecognizedSegments().size());
+		RTB_K13 objBack = (RTB_K13) MessageRoundTrip.populate(objFactory, "RTB", "K13", strER7);
+		ISingleCollection<IDataType> objParameters = objBack.getQueryParameterDefinitionSegment().getUserParameters();
+		assertEquals(3, objParameters.size());
+		assertEquals("@PID.8^F", ((UN) objParameters.elementAt(2)).getValue());
+		RDT objRDT = (RDT) objBack.getRowDefinitionGroup().getSegment(EnumSegments.HL7_SEG_RDT).elementAt(0);
+		assertEquals(3, objRDT.getColumnValue().size());
+		assertEquals("F", ((UN) objRDT.getColumnValue().elementAt(2)).getValue());
+		assertEquals(strER7, MessageRoundTrip.toER7(objBack));
 	}
 
 	@Test
