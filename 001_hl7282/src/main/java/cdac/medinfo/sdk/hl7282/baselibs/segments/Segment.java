@@ -1253,9 +1253,8 @@ public abstract class Segment implements ISegment {
 					1001
 					);
 
-			// The whole stream is passed to read on every repetition, while i indexes only the
-			// characters used to decide whether to repeat.
-			iRetVal = objIDataType.read(strSegmentStream, objDelimiter);
+			// Each repetition is read from i, where its own text starts.
+			iRetVal = objIDataType.read(strSegmentStream.substring(i), objDelimiter);
 
 			// A 0 or -1 result discards the update and leaves the current values unchanged.
 			if (iRetVal == 0
@@ -1266,9 +1265,10 @@ public abstract class Segment implements ISegment {
 			objTempDataTypeList.add(objIDataType);
 			objIDataType = null;
 			cReadChar = '\0';
-			// i starts at 0, so the first check reads the first character of the stream, and each
-			// repetition advances one character.
-			cReadChar = strSegmentStream.charAt(i++);
+			// i moves past the next repetition separator; the loop ends when none, or no text after it, is left.
+			i = strSegmentStream.indexOf(objDelimiter.getRepetitionSeparator(), i) + 1;
+			if (i > 0 && i < strSegmentStream.length())
+				cReadChar = objDelimiter.getRepetitionSeparator();
 		} while (cReadChar == objDelimiter.getRepetitionSeparator());
 
 		if (objTempDataTypeList.size() != 0) {

@@ -68,8 +68,12 @@ class HL7EditorTest {
 		assertFalse(dump.contains("Operator ID"), dump);
 		assertTrue(dump.contains("Recorded Date/Time : 20240115102500"), dump);
 
-		// PID-5 Patient Name (108) is updated, EVN-3 Date/Time Planned Event (101) is added
-		dump = edit(tmp, "u", ok, "-u", "PID:108:SMITH^ANNA", "-u", "EVN:101:20240120080000");
+		// PID-5 Patient Name (108) is updated, EVN-3 Date/Time Planned Event (101) is added,
+		// PID-3 Patient Identifier List (106) is updated with two repetitions
+		dump = edit(tmp, "u", ok, "-u", "PID:108:SMITH^ANNA", "-u", "EVN:101:20240120080000",
+				"-u", "PID:106:MRN1^^^GENHOSP^MR~AADH22^^^UIDAI^NI");
+		assertTrue(dump.contains("ID Number - MRN1\n\t\tAssigning Authority - \n\t\t\tNamespace ID - GENHOSP\n\t\tIdentifier Type Code - MR , \n"
+				+ "\t\tID Number - AADH22\n\t\tAssigning Authority - \n\t\t\tNamespace ID - UIDAI\n\t\tIdentifier Type Code - NI\n"), dump);
 		assertTrue(dump.contains("Patient Name : \n\t\tFamily Name - \n\t\t\tSurname - SMITH\n\t\tGiven Name - ANNA\n"), dump);
 		assertFalse(dump.contains("Given Name - JOHN"), dump);
 		assertTrue(dump.contains("Date/Time Planned Event : 20240120080000"), dump);
