@@ -1394,10 +1394,12 @@ class DataValue
 		{
 			if ( contains( enumSearchSegment ) )
 			{
-				// The collection is captured before removal so its segments can be re-added if
-				// validation fails.
+				// The collections are captured before removal so their segments or groups can be
+				// re-added if validation fails.
 				final ISingleCollection<ISegment> objSegCollection = getSegment( enumSearchSegment );
+				final ISingleCollection<IGroup> objGroupCollection = getGroup( enumSearchSegment );
 				removeSegment( enumSearchSegment );
+				removeGroup( enumSearchSegment );
 
 				// Tries to validate Message.
 				try
@@ -1425,10 +1427,15 @@ class DataValue
 					}
 					else
 					{
-						// Restored segments go back under the same key in their original order.
-						for ( final ISegment objSegment : objSegCollection )
+						// Restored segments or groups go back under the same key in their original
+						// order.
+						if ( objSegCollection != null )
 						{
-							addSegment( enumSearchSegment, objSegment );
+							addSegment( enumSearchSegment, objSegCollection );
+						}
+						if ( objGroupCollection != null )
+						{
+							addGroup( enumSearchSegment, objGroupCollection );
 						}
 						if ( HL7Config.createInstance().isLoggingOn() )
 						{

@@ -75,6 +75,27 @@ class HL7EditorTest {
 		assertTrue(dump.contains("Date/Time Planned Event : 20240120080000"), dump);
 	}
 
+	/** Removes the group from the file into tmp/name; returns what the editor printed and the edited dump. */
+	static String removeGroup(Path tmp, Path file, String name, String doc, String... options) throws Exception {
+		List<String> args = new ArrayList<>(List.of("-f", file.toString(), "-s", tmp.resolve(name).toString()));
+		args.addAll(Arrays.asList(options));
+		return run(tmp, args.toArray(new String[0])) + Files.readString(tmp.resolve(name).resolve(doc));
+	}
+
+	@Test
+	void removesGroupsOptionalOrForced(@TempDir Path tmp) throws Exception {
+		// the sample with an optional PROCEDURE group; ORU_R01's PATIENT_RESULT is required
+		Path a01 = tmp.resolve("pr1.hl7");
+		Files.writeString(a01, Files.readString(ADT) + "PR1|1||P1^Appendectomy^I10P||20240115\r");
+		Path oru = ADT.resolveSibling("ORU_R01.hl7");
+		String out = removeGroup(tmp, a01, "p", "ADT_A01.doc", "-e", "PROCEDURE");
+		assertTrue(out.contains("edited successfully") && !out.contains("GROUP :: PROCEDURE") && out.contains("SEGMENT :: DG1"), out);
+		out = removeGroup(tmp, oru, "kept", "ORU_R01.doc", "-e", "PATIENT_RESULT");
+		assertTrue(out.contains("can not be edited for : PATIENT_RESULT") && out.contains("SEGMENT :: OBR"), out);
+		out = removeGroup(tmp, oru, "forced", "ORU_R01.doc", "-e", "PATIENT_RESULT", "-i", "T");
+		assertTrue(out.contains("edited successfully") && !out.contains("SEGMENT :: OBR"), out);
+	}
+
 	@Test
 	void helpMissingFileAndTempFolder(@TempDir Path tmp) throws Exception {
 		assertTrue(run(tmp).contains("HL7EDITOR [-d LogDir]  -f HL7File"));
