@@ -11,6 +11,7 @@ import cdac.medinfo.sdk.hl7282.baselibs.ValueTables;
 import cdac.medinfo.sdk.hl7282.baselibs.messages.ACK;
 import cdac.medinfo.sdk.hl7282.baselibs.messages.Group;
 import cdac.medinfo.sdk.hl7282.baselibs.messages.MessageFactory;
+import cdac.medinfo.sdk.hl7282.baselibs.segments.ARV;
 import cdac.medinfo.sdk.hl7282.baselibs.segments.MSH;
 import cdac.medinfo.sdk.hl7282.baselibs.segments.OBR;
 import cdac.medinfo.sdk.hl7282.baselibs.segments.ORC;
@@ -93,6 +94,25 @@ class OrderEntryMessageTest {
 
 		ACK objACK = (ACK) objFactory.createSendSupportedMessage("ACK", "O21");
 		assertEquals("O21", objACK.getTriggerEvent());
+	}
+
+	/** ARV comes in HL7's place, inside PATIENT, and in the class's, at message level. */
+	@Test
+	void o09KeepsArvInPatientAndAtMessageLevel() throws Exception {
+		String strMSH = "MSH|^~\\&#|HIS|GENHOSP|PHARM|GENHOSP|20261212101500||OMP^O09^OMP_O09|MSG00006|P|2.8.2\r";
+		String strARV = "ARV|1|A^Add^HL70206|PH^Protect^HL70717\r";
+		String strOrder = "ORC|NW|ORD1003^HIS\rRXO|RX1^Aspirin^L\rRXR|PO^Oral^HL70162\r";
+		OMP_O09 objHL7 = (OMP_O09) MessageRoundTrip.populate(objFactory, "OMP", "O09", strMSH + "PID|1\r" + strARV + strOrder);
+		ARV objARV = (ARV) objHL7.getPatientGroup().getSegment(EnumSegments.HL7_SEG_ARV).elementAt(0);
+
+		OMP_O09 objO09 = (OMP_O09) objFactory.createSendSupportedMessage("OMP", "O09");
+		objO09.setHeader(objHL7.getHeader());
+		objO09.addOrderGroups(objHL7.getOrderGroups());
+		objO09.addPatientIdentificationAccessRestrictionsSegment(objARV);
+		String strER7 = MessageRoundTrip.toER7(objO09);
+		assertEquals(strMSH + strARV + strOrder, strER7);
+		OMP_O09 objBack = (OMP_O09) MessageRoundTrip.populate(objFactory, "OMP", "O09", strER7);
+		assertEquals("PH", objBack.getPatientIdentificationAccessRestrictionsSegments().elementAt(0).getAccessRestrictionValue().getIdentifier().getValue());
 	}
 
 	/** OMD_O03 has its own populate, which checks the conjunction of each repeated TQ1 against table 472. */

@@ -48,6 +48,27 @@ class SchedulingMessageTest {
 		assertEquals(strER7, MessageRoundTrip.toER7(objBack));
 	}
 
+	/** The OBX/PRT group comes in HL7's place, inside PATIENT, and in the class's, at message level. */
+	@Test
+	void s01KeepsUnknownGroupInPatientAndAtMessageLevel() throws Exception {
+		String strMSH = "MSH|^~\\&#|HIS||||20261212101500||SRM^S01^SRM_S01|MSG00003|P|2.8.2\rARQ|APT002^HIS\r";
+		String strOBX = "OBX|1|NM|8302-2^Body height^LN||180||||||F\r";
+		SRM_S01 objHL7 = (SRM_S01) MessageRoundTrip.populate(objFactory, "SRM", "S01", strMSH + "PID|1\r" + strOBX + "RGS|1\r");
+		IGroup objUnknown = objHL7.getPatientGroups().elementAt(0).getGroup(EnumSegments.HL7_GROUP_UNKNOWN).elementAt(0);
+
+		SRM_S01 objS01 = (SRM_S01) objFactory.createSendSupportedMessage("SRM", "S01");
+		objS01.setHeader(objHL7.getHeader());
+		objS01.setAppointmentRequestSegment(objHL7.getAppointmentRequestSegment());
+		objS01.addResourcesGroups(objHL7.getResourcesGroups());
+		objS01.addUnknownGroup(objUnknown);
+		String strER7 = MessageRoundTrip.toER7(objS01);
+		assertEquals(strMSH + strOBX + "RGS|1\r", strER7);
+		SRM_S01 objBack = (SRM_S01) MessageRoundTrip.populate(objFactory, "SRM", "S01", strER7);
+		// OBX-11 Observation Result Status is item 579
+		assertEquals("F", objBack.getUnknownGroups().elementAt(0).getSegment(EnumSegments.HL7_SEG_OBX).elementAt(0)
+				.getFields().get(579).elementAt(0).getValue());
+	}
+
 	@Test
 	void ackForS12() throws Exception {
 		ACK objACK = (ACK) objFactory.createSendSupportedMessage("ACK", "S12");
