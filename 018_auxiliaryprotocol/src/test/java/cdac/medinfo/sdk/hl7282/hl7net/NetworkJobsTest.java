@@ -28,9 +28,12 @@ import cdac.medinfo.sdk.hl7282.hl7net.communication.MLLP;
 import cdac.medinfo.sdk.hl7282.hl7net.upperlayer.ClientSession;
 import cdac.medinfo.sdk.hl7282.hl7net.upperlayer.ISubscriptionListener;
 import cdac.medinfo.sdk.hl7282.hl7net.upperlayer.UserSession;
+import cdac.medinfo.sdk.hl7282.hl7streams.HL7BufferStream;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.EnumSubscriptionType;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -159,6 +162,43 @@ class NetworkJobsTest {
 				assertTrue(wire.contains("\rDSC|"), "no DSC continuation");
 				assertTrue(wire.contains("\rADD|"), "no ADD continuation");
 			}
+		});
+	}
+
+	@Test
+	void fragmentsFitTheWriteLengthAndReassembleToTheSameText() {
+		assertTimeoutPreemptively(LIMIT, () -> {
+			StringBuilder names = new StringBuilder("DOE^JOHN");
+			for (int i = 0; i < 48; i++)
+				names.append("~DOE").append(i).append("^JOHN^ALBERT");
+			Message sent = message(msh("ADT^A01^ADT_A01", "SWEEP1"), "EVN|A01|20240115102500",
+					"PID|1||PAT12345^^^CITYHOSP^MR||" + names + "||19800101|M",
+					"NK1|1|DOE^JANE|SPO^Spouse^HL70063|12 MAIN ST^^PUNE^MH^411001^IND^H",
+					"NK1|2|DOE^JIM|SON^Son^HL70063|12 MAIN ST^^PUNE^MH^411001^IND^H",
+					"PV1|1|I|W1^101^1^CITYHOSP", "AL1|1|DA|PEN^Penicillin^L|SV|Rash");
+			String text = er7(sent.getSegmentSet());
+			assertTrue(text.length() > 1100);
+			FragmentAgent agent = new FragmentAgent();
+			StringBuilder wrong = new StringBuilder();
+			for (int length = 230; length <= 1100; length++) {
+				agent.setMaxLength(length);
+				HL7BufferStream objStream = new HL7BufferStream();
+				objStream.setOutputStream(new ByteArrayOutputStream());
+				objStream.writeString(text);
+				ISingleCollection<HL7BufferStream> fragments = agent.fragment(objStream);
+				ByteArrayOutputStream wire = new ByteArrayOutputStream();
+				for (int i = 0; i < fragments.size(); i++) {
+					byte[] fragment = fragments.elementAt(i).toByteArray();
+					if (fragment.length > length)
+						wrong.append(" ").append(length).append(":long");
+					wire.write(fragment);
+				}
+				HL7BufferStream received = new HL7BufferStream();
+				received.setInputStream(new ByteArrayInputStream(wire.toByteArray()));
+				if (!text.equals(new String(agent.defragment(received).toByteArray())))
+					wrong.append(" ").append(length).append(":text");
+			}
+			assertEquals("", wrong.toString());
 		});
 	}
 

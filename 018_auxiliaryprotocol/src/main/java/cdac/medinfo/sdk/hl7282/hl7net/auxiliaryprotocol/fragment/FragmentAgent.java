@@ -182,8 +182,8 @@ public class FragmentAgent implements IFragmentProcessor
 			int iFragmentSize = 
 				maxLength - (tempOutStream.size() + iDSCSegmentLength + iADDSegmentHeaderLength);
 			
-			// The length that MSH segment used initially
-			int iMSHFragmentLength = tempOutStream.size() + iContinuationPointerLength;
+			// The length of a later fragment's MSH, which carries a continuation pointer
+			int iMSHFragmentLength = writeMSH(StandardMethods.generateUUID(), firstMSH).toByteArray().length;
 			while (objHL7BufferStream.available() != 0) 
 			{
 				if(!bFirstFragment)
@@ -551,11 +551,10 @@ public class FragmentAgent implements IFragmentProcessor
 							objHL7BufferStream.readString(objStringBuffer, 3);
 							
 							String tempString = objStringBuffer.toString();
-							// When the next segment is another ADD or a DSC, the segment goes on
-							// in the next fragment, so its '\r' is left out. reset() then rewinds
-							// so that name is read again by the loop.
-							if(tempString.equalsIgnoreCase(EnumSegments.HL7_SEG_ADD.getValue()) ||
-								tempString.equalsIgnoreCase(EnumSegments.HL7_SEG_DSC.getValue())) 
+							// When the next segment is the empty ADD, the segment goes on in the
+							// next fragment, so its '\r' is left out. reset() then rewinds so that
+							// name is read again by the loop.
+							if(tempString.equalsIgnoreCase(EnumSegments.HL7_SEG_ADD.getValue())) 
 							{
 								// Do nothing
 							}
