@@ -352,7 +352,13 @@ class NetworkJobsTest {
 						}
 					});
 				};
+				net.onMessage = (s, m) -> s.sendMessage(response(m, null));
 				net.start();
+
+				// a plain query, its RCP without a modify indicator, is answered as any message
+				assertTrue(net.client.sendMessage(query("PLAIN1")));
+				assertNull(next(net.messages).getSubscriptionType());
+				assertNotNull(net.client.getRecievedMessagesCollection("PLAIN1"), "no answer to PLAIN1");
 
 				assertTrue(net.client.sendMessage(message(msh("QBP^Q21^QBP_Q21", "SUB1"), QPD, "RCP|I|1^RD|||N")));
 				assertEquals(EnumSubscriptionType.NEW_SUBSCRIPTION, next(subscriptions).getSubscriptionType());

@@ -97,8 +97,8 @@ public class PublishAgent
       }
     } //end of if for QID
     // The modify indicator is compared first to the new-subscription value and then to the
-    // modified value. Any other value, or no RCP at all, ends in a null result.
-    if (objRCPSegment != null) {
+    // modified value. Any other value, no modify indicator, or no RCP at all, ends in a null result.
+    if (objRCPSegment != null && objRCPSegment.getModifyIndicator() != null) {
       //checks if message modification type is new subscription request
       if (objRCPSegment.getModifyIndicator().getValue().equals(
           EnumSubscriptionType.
