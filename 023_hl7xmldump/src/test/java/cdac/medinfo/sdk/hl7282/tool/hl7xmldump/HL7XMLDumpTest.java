@@ -74,6 +74,20 @@ class HL7XMLDumpTest {
 	}
 
 	@Test
+	void groupNamesAreXmlNamesSoAnOrderDocumentReadsBack(@TempDir Path tmp) throws Exception {
+		Path src = tmp.resolve("oru.hl7");
+		Files.writeString(src, "MSH|^~\\&#|LIS|GENHOSP|HIS|GENHOSP|20261212101500||ORU^R01^ORU_R01|MSG50001|P|2.8.2\r"
+				+ "PID|1||12345^^^GENHOSP^MR||Doe^John\rORC|RE|ORD1^HIS|FIL1^LIS\r"
+				+ "OBX|1|ED|11502-2^Lab||GENHOSP^AP^PDF^Base64^SGVsbG8=||||||F\rTXA|1|LR^Lab|AP|||||||||DOC1^LIS|||||AU\r"
+				+ "OBR|1|ORD1^HIS|FIL1^LIS|24331-1^Lipid^LN\rOBX|1|NM|2093-3^Chol^LN||190|mg/dL|||||F\r");
+		String out = run(tmp, "-c", "1", "-f", src.toString(), "-s", tmp.resolve("oru.xml").toString());
+
+		assertTrue(Files.readString(tmp.resolve("oru.xml")).contains("<ORU_R01.ORDER_DOCUMENT>"), out);
+		assertEquals(serialized(new HL7Parser().parse(src.toString()), tmp.resolve("expected.hl7")),
+				Files.readString(tmp.resolve("oru_Parsed.hl7"), StandardCharsets.ISO_8859_1), out);
+	}
+
+	@Test
 	void choiceTwoWritesNamedFieldXml(@TempDir Path tmp) throws Exception {
 		Path xml = tmp.resolve("adt2.xml");
 		String out = run(tmp, "-c", "2", "-f", SAMPLES.resolve("ADT_A01.hl7").toString(), "-s", xml.toString());
