@@ -621,7 +621,7 @@ public abstract class Segment implements ISegment {
 
 							// A 0 result breaks out of the repetition loop with cReadChar set to
 							// the terminator that was just read, so a field separator still moves
-							// on to the next map item.
+							// on to the next map item; after '~' the next repetition is read.
 							if (iRetVal == 0) {
 								if (!isOptional) {
 									setUnRecognizedField(strEnumSegment, strFieldName, strField);
@@ -640,7 +640,10 @@ public abstract class Segment implements ISegment {
 
 								cReadChar = strSegmentStream.charAt(i);
 
-								break;
+								/* An empty repetition is skipped, the next one is read. */
+								if (cReadChar != objIDelimiter.getRepetitionSeparator()) {
+									break;
+								}
 
 							} else if (iRetVal == -1) {
 								/*

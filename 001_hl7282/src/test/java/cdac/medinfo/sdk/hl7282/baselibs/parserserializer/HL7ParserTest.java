@@ -126,4 +126,13 @@ class HL7ParserTest {
 		// a last segment the parser does not know is kept ended as well
 		assertEquals("ZZZ|1\r", parse(strMSH + "ZZZ|1").getUnRecognizedSegments().elementAt(0).getUnRecognizedData());
 	}
+
+	@Test
+	void emptyRepetitionKeepsTheLaterRepetitionsAndFields() throws Exception {
+		String strMSH = "MSH|^~\\&#|HIS|GENHOSP|LAB|GENHOSP|20261201||ADT^A01^ADT_A01|M1|P|2.8.2\r";
+		String strIn = strMSH + "EVN||20261201\rPID|1||~PAT2^^^CITY^MR||DOE^JOHN||19800101|M|||||||M\rPV1|1|I\r"
+				+ "AL1|1|DA|1545^PENICILLIN^RXNORM|SV|Hives~~Itch\r";
+		// the empty repetition is left out, the later repetitions and fields stay
+		assertEquals(strIn.replace("||~PAT2", "||PAT2").replace("~~", "~"), MessageRoundTrip.toER7(parse(strIn)));
+	}
 }
