@@ -231,6 +231,12 @@ public class QPD extends Segment{
 				               {
 				                   setUnRecognizedField(strEnumSegment,strFieldName,strField);
 				               }
+				               else if(objItemID.intValue()==1435&&strSegmentStream.charAt(i-strField.length())==objIDelimiter.getRepetitionSeparator())
+				               {
+				                   // a repetition inside a user parameter is joined onto that parameter's value
+				                   IDataType objLast=getDataType(objItemID).elementAt(getDataType(objItemID).size()-1);
+				                   objLast.setValue(objLast.getValue()+""+objIDelimiter.getRepetitionSeparator()+objIDataType.getValue());
+				               }
 				               else
 				               {
 				                   addDataType(objItemID,objIDataType);

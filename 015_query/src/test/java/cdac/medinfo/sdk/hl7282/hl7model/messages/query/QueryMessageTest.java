@@ -70,14 +70,15 @@ class QueryMessageTest {
 	}
 
 	@Test
-	void k13UserParametersAndColumnsBeyondTwoAreRead() throws Exception {
+	void k13UserParametersWithARepetitionAndColumnsBeyondTwoAreRead() throws Exception {
 		String strER7 = "MSH|^~\\&#|HIS||||20261212101500||RTB^K13^RTB_K13|MSG00002|P|2.8.2\rMSA|AA|MSG00001\rQAK|QT7|OK\r"
-				+ "QPD|Q22^Find Candidates^HL70471|QT7|@PID.5.1^PATIL|@PID.7^19750612|@PID.8^F\r"
+				+ "QPD|Q22^Find Candidates^HL70471|QT7|@PID.5.1^PATIL|@PID.7^19750612~@PID.7^19750613|@PID.8^F\r"
 				+ "RDF|3|@PID.5.1^ST^20~@PID.7^DTM^8~@PID.8^IS^1\rRDT|PATIL|19750612|F\r";
 		assertEquals(0, MessageRoundTrip.parse(strER7).getUnRecognizedSegments().size());
 		RTB_K13 objBack = (RTB_K13) MessageRoundTrip.populate(objFactory, "RTB", "K13", strER7);
 		ISingleCollection<IDataType> objParameters = objBack.getQueryParameterDefinitionSegment().getUserParameters();
 		assertEquals(3, objParameters.size());
+		assertEquals("@PID.7^19750612~@PID.7^19750613", ((UN) objParameters.elementAt(1)).getValue());
 		assertEquals("@PID.8^F", ((UN) objParameters.elementAt(2)).getValue());
 		RDT objRDT = (RDT) objBack.getRowDefinitionGroup().getSegment(EnumSegments.HL7_SEG_RDT).elementAt(0);
 		assertEquals(3, objRDT.getColumnValue().size());
