@@ -3,7 +3,15 @@ package cdac.medinfo.sdk.hl7282.hl7model.messages.query;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import cdac.medinfo.sdk.hl7282.baselibs.CNE;
 import cdac.medinfo.sdk.hl7282.baselibs.CWE;
@@ -19,6 +27,8 @@ import cdac.medinfo.sdk.hl7282.baselibs.segments.RDT;
 import cdac.medinfo.sdk.hl7282.commoninterface.IDataType;
 import cdac.medinfo.sdk.hl7282.commoninterface.ISingleCollection;
 import cdac.medinfo.sdk.hl7282.testsupport.MessageRoundTrip;
+import cdac.medinfo.sdk.hl7282.utils.HL7Config;
+import cdac.medinfo.sdk.hl7282.utils.HL7Logger;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
 
@@ -84,6 +94,26 @@ class QueryMessageTest {
 		assertEquals(3, objRDT.getColumnValue().size());
 		assertEquals("F", ((UN) objRDT.getColumnValue().elementAt(2)).getValue());
 		assertEquals(strER7, MessageRoundTrip.toER7(objBack));
+	}
+
+	@Test
+	void userParametersInSuccessiveFieldsValidateWithoutARepeatViolation(@TempDir Path tempDir) throws Exception {
+		List<String> objLogged = new ArrayList<String>();
+		Handler objHandler = new Handler() {
+			@Override public void publish(LogRecord objRecord) { objLogged.add(objRecord.getMessage()); }
+			@Override public void flush() {}
+			@Override public void close() {}
+		};
+		HL7Config.createInstance().enableLogging(tempDir.toString());
+		HL7Logger.getLogger();
+		Logger.getLogger(HL7Logger.HL7_LOGGER_NAME).addHandler(objHandler);
+		try {
+			assertTrue(qpd().validate());
+		} finally {
+			Logger.getLogger(HL7Logger.HL7_LOGGER_NAME).removeHandler(objHandler);
+			HL7Config.createInstance().disableLogging();
+		}
+		assertEquals(List.of(), objLogged);
 	}
 
 	@Test
