@@ -3,7 +3,15 @@ package cdac.medinfo.sdk.hl7282.hl7model.messages.query;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import cdac.medinfo.sdk.hl7282.baselibs.CNE;
 import cdac.medinfo.sdk.hl7282.baselibs.CWE;
@@ -19,6 +27,8 @@ import cdac.medinfo.sdk.hl7282.baselibs.segments.RDT;
 import cdac.medinfo.sdk.hl7282.commoninterface.IDataType;
 import cdac.medinfo.sdk.hl7282.commoninterface.ISingleCollection;
 import cdac.medinfo.sdk.hl7282.testsupport.MessageRoundTrip;
+import cdac.medinfo.sdk.hl7282.utils.HL7Config;
+import cdac.medinfo.sdk.hl7282.utils.HL7Logger;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
 
@@ -70,19 +80,40 @@ class QueryMessageTest {
 	}
 
 	@Test
-	void k13UserParametersAndColumnsBeyondTwoAreRead() throws Exception {
+	void k13UserParametersWithARepetitionAndColumnsBeyondTwoAreRead() throws Exception {
 		String strER7 = "MSH|^~\\&#|HIS||||20261212101500||RTB^K13^RTB_K13|MSG00002|P|2.8.2\rMSA|AA|MSG00001\rQAK|QT7|OK\r"
-				+ "QPD|Q22^Find Candidates^HL70471|QT7|@PID.5.1^PATIL|@PID.7^19750612|@PID.8^F\r"
+				+ "QPD|Q22^Find Candidates^HL70471|QT7|@PID.5.1^PATIL|@PID.7^19750612~@PID.7^19750613|@PID.8^F\r"
 				+ "RDF|3|@PID.5.1^ST^20~@PID.7^DTM^8~@PID.8^IS^1\rRDT|PATIL|19750612|F\r";
 		assertEquals(0, MessageRoundTrip.parse(strER7).getUnRecognizedSegments().size());
 		RTB_K13 objBack = (RTB_K13) MessageRoundTrip.populate(objFactory, "RTB", "K13", strER7);
 		ISingleCollection<IDataType> objParameters = objBack.getQueryParameterDefinitionSegment().getUserParameters();
 		assertEquals(3, objParameters.size());
+		assertEquals("@PID.7^19750612~@PID.7^19750613", ((UN) objParameters.elementAt(1)).getValue());
 		assertEquals("@PID.8^F", ((UN) objParameters.elementAt(2)).getValue());
 		RDT objRDT = (RDT) objBack.getRowDefinitionGroup().getSegment(EnumSegments.HL7_SEG_RDT).elementAt(0);
 		assertEquals(3, objRDT.getColumnValue().size());
 		assertEquals("F", ((UN) objRDT.getColumnValue().elementAt(2)).getValue());
 		assertEquals(strER7, MessageRoundTrip.toER7(objBack));
+	}
+
+	@Test
+	void userParametersInSuccessiveFieldsValidateWithoutARepeatViolation(@TempDir Path tempDir) throws Exception {
+		List<String> objLogged = new ArrayList<String>();
+		Handler objHandler = new Handler() {
+			@Override public void publish(LogRecord objRecord) { objLogged.add(objRecord.getMessage()); }
+			@Override public void flush() {}
+			@Override public void close() {}
+		};
+		HL7Config.createInstance().enableLogging(tempDir.toString());
+		HL7Logger.getLogger();
+		Logger.getLogger(HL7Logger.HL7_LOGGER_NAME).addHandler(objHandler);
+		try {
+			assertTrue(qpd().validate());
+		} finally {
+			Logger.getLogger(HL7Logger.HL7_LOGGER_NAME).removeHandler(objHandler);
+			HL7Config.createInstance().disableLogging();
+		}
+		assertEquals(List.of(), objLogged);
 	}
 
 	@Test
