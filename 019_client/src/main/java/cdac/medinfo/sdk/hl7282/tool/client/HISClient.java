@@ -192,7 +192,14 @@ class HISClient implements IBatchReceiver {
 					String strMsgFilePath = (String) it.next();
 					// Files are sent one at a time in collection order. A failed send is reported,
 					// and the loop goes on to the next file.
-					boolean bResult = objUserSession.sendMessage(strMsgFilePath);
+					boolean bResult = false;
+					try {
+						bResult = objUserSession.sendMessage(strMsgFilePath);
+					} catch (RuntimeException e) {
+						if (HL7Config.createInstance().isLoggingOn()) {
+							HL7Logger.getLogger().log(e);
+						}
+					}
 					if (bResult) {
 						// explicitly get the queued ack messages...
 						ISingleCollection ackMessageCollection = objUserSession
@@ -221,7 +228,15 @@ class HISClient implements IBatchReceiver {
 				Iterator it = batchPathCollection.iterator();
 				while (it.hasNext()) {
 					String batchFilePath = (String) it.next();
-					boolean isSent = objUserSession.sendBatchFile(batchFilePath);
+					// As with messages, a failed batch file is reported and the next one is sent.
+					boolean isSent = false;
+					try {
+						isSent = objUserSession.sendBatchFile(batchFilePath);
+					} catch (RuntimeException e) {
+						if (HL7Config.createInstance().isLoggingOn()) {
+							HL7Logger.getLogger().log(e);
+						}
+					}
 					if (isSent) {
 						System.out.println("HL7 Batch Processed Successfully");
 					} else {

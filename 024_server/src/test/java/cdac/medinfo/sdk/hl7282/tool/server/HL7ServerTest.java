@@ -95,10 +95,14 @@ class HL7ServerTest {
 		assertTimeoutPreemptively(LIMIT, () -> {
 			Path serverDir = tmp.resolve("server");
 			Path clientDir = tmp.resolve("client");
-			String[] out = exchange(tmp, serverDir, "-m", SAMPLES.resolve("ADT_A01.hl7").toString(),
+			// between the two, a message whose PRB-4 EI has only its first component fails validation
+			Path ppr = Files.writeString(tmp.resolve("PPR_PC1.hl7"), "MSH|^~\\&|HIS|CITYHOSP|LIS|CITYHOSP|20240115103000||"
+					+ "PPR^PC1^PPR_PC1|MSG00031|P|2.8.2\rPID|1||PAT12345^^^CITYHOSP^MR\rPRB|AD|20240115|I10^HTN^I10C|P1\r");
+			String[] out = exchange(tmp, serverDir, "-m", SAMPLES.resolve("ADT_A01.hl7").toString(), "-m", ppr.toString(),
 					"-m", SAMPLES.resolve("ORU_R01.hl7").toString(), "-s", clientDir.toString(), "-w", "20000");
 
 			assertTrue(out[0].contains("Connection Established\n"), out[0]);
+			assertTrue(out[0].contains("HL7 Message Processing Failed ..... Check log file\n"), out[0]);
 			assertTrue(out[0].contains("ACK Received for event :: A01\n"), out[0]);
 			assertTrue(out[0].contains("ACK Received for event :: R01\n"), out[0]);
 			assertTrue(out[1].contains("Message received :: ADT_A01\n"), out[1]);
@@ -138,6 +142,22 @@ class HL7ServerTest {
 			assertTrue(acks.startsWith("FHS|^~\\&#|||||||||FILE001\rBHS|^~\\&#|||||||||BATCH002\rMSH|"), acks);
 			assertTrue(acks.contains("\rMSA|AA|MSG00021\rBTS|1\rBHS|^~\\&#|||||||||BATCH003\rMSH|"), acks);
 			assertTrue(acks.endsWith("\rMSA|AA|MSG00022\rBTS|1\rFTS|2\r"), acks);
+		});
+	}
+
+	@Test
+	void emptyBatchIsAnsweredWithAnEmptyBatchAfterAFailedBatchFile(@TempDir Path tmp) {
+		assertTimeoutPreemptively(LIMIT, () -> {
+			Path clientDir = tmp.resolve("client");
+			Path empty = Files.writeString(tmp.resolve("empty.hl7"), "BHS|^~\\&|A|B|C|D|20240101||||EMPTY1\rBTS|0\r");
+			// sent twice, batch.hl7 repeats its message control IDs, which the second time fails
+			String batch = SAMPLES.resolve("batch.hl7").toString();
+			String[] out = exchange(tmp, tmp.resolve("server"), "-b", batch, "-b", batch, "-b", empty.toString(),
+					"-s", clientDir.toString(), "-w", "20000");
+
+			assertTrue(out[0].contains("HL7 Batch Processing Failed ..... Check log file\n"), out[0]);
+			assertTrue(out[0].contains("ACK Received for Batch :: EMPTY1\n"), out[0]);
+			assertTrue(stored(clientDir).contains("BHS|^~\\&#|||||||||EMPTY1\rBTS|0\r"), out[0]);
 		});
 	}
 }

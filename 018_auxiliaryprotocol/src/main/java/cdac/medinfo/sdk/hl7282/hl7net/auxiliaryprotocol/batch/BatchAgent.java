@@ -359,8 +359,8 @@ public class BatchAgent implements IBatchProcessor {
 							// Message is created and populated with segment set,
 							// now clear the segment set
 							objTempSegmentSet = null;
-							// The collection is created lazily. A batch with no messages never
-							// gets one set.
+							// The collection is created lazily. A batch with no messages gets an
+							// empty one at its BTS.
 							if (objMessageCollection == null) {
 								objMessageCollection = (ISingleCollection) new SingleCollection();
 							}
@@ -417,11 +417,12 @@ public class BatchAgent implements IBatchProcessor {
 
 						objHL7Batch.setBatchTrailer((BTS) objSegment);
 
-						if (objMessageCollection != null) {
-							objHL7Batch.setMessageCollection(objMessageCollection);
-							// Reset so the messages of this batch are not attached again later.
-							objMessageCollection = null;
+						if (objMessageCollection == null) {
+							objMessageCollection = (ISingleCollection) new SingleCollection();
 						}
+						objHL7Batch.setMessageCollection(objMessageCollection);
+						// Reset so the messages of this batch are not attached again later.
+						objMessageCollection = null;
 					} else {
 
 						// Any segment other than the ones handled above must belong to a message,
@@ -648,10 +649,11 @@ public class BatchAgent implements IBatchProcessor {
 
 						objHL7Batch.setBatchTrailer((BTS) objSegment);
 
-						if (objMessageCollection != null) {
-							objHL7Batch.setMessageCollection(objMessageCollection);
-							objMessageCollection = null;
+						if (objMessageCollection == null) {
+							objMessageCollection = (ISingleCollection) new SingleCollection();
 						}
+						objHL7Batch.setMessageCollection(objMessageCollection);
+						objMessageCollection = null;
 						// A completed batch is added to the file and cleared, so the next BHS can
 						// start a new one.
 						objIHL7BatchCollection.add(objHL7Batch);
