@@ -744,7 +744,8 @@ class DataValue
 						strSegmentBuffer, objSegmentSet, iRead );
 				if ( bStatus )
 				{
-					return bStatus;
+					return ( i == 1 ) || isSegmentInGroup( objGroupItemMessageMap,
+							strSegmentBuffer, objSegmentSet, iRead );
 				}
 			}
 			else

@@ -123,6 +123,18 @@ class ORUMessageTest {
 	}
 
 	@Test
+	void oulR22ResultWithoutOrcParses() throws Exception {
+		String strOUL = "MSH|^~\\&#|LIS|LAB|HIS|HOSP|20261212101500||OUL^R22^OUL_R22|MSG00004|P|2.8.2\r"
+				+ "PID|1||12345^^^^MR\r" + "SPM|1|SP1&LAB||BLD^Blood^HL70487\r"
+				+ "OBR|1|ORD1001^HIS|FIL2001^LIS|GLU^Glucose^LN\r" + "OBX|1|NM|GLU^Glucose^LN||5.5|mmol/L|||||F\r";
+		OUL_R22 objOUL = (OUL_R22) MessageRoundTrip.populate(objFactory, "OUL", "R22", strOUL);
+		IGroup objOrder = objOUL.getSpecimenGroups().elementAt(0).getGroup(EnumSegments.HL7_GROUP_ORDER).elementAt(0);
+		assertEquals("5.5", objOrder.getGroup(EnumSegments.HL7_GROUP_RESULT).elementAt(0)
+				.getSegment(EnumSegments.HL7_SEG_OBX).elementAt(0).getFields().get(573).elementAt(0).getValue());
+		assertEquals(strOUL, MessageRoundTrip.toER7(objOUL));
+	}
+
+	@Test
 	void validateReportsMissingObr() throws Exception {
 		ORU_R01 objR01 = filledR01(false);
 		InvalidMessageException objEx = assertThrows(InvalidMessageException.class, objR01::validate);
