@@ -39,6 +39,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.ConnectException;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -79,6 +80,16 @@ class NetworkJobsTest {
 					assertEquals(0x0B, wire[0]);
 					assertEquals(0x1C, wire[wire.length - 2]);
 					assertEquals(0x0D, wire[wire.length - 1]);
+				}
+
+				// a block that arrives in two pieces, split at a segment boundary, is one message
+				try (Socket raw = new Socket("127.0.0.1", net.port)) {
+					String text = "\u000B" + adtSegments("MLLP2") + "\r\u001C\r";
+					raw.getOutputStream().write(text.substring(0, text.indexOf("PID|")).getBytes());
+					Thread.sleep(300);
+					raw.getOutputStream().write(text.substring(text.indexOf("PID|")).getBytes());
+					assertEquals(er7(adt("MLLP2").getSegmentSet()), er7(next(net.messages).getSegmentSet()));
+					assertTrue(net.failures.isEmpty(), () -> net.failures.peek().exception().toString());
 				}
 			}
 		});
@@ -421,22 +432,30 @@ class NetworkJobsTest {
 	@Test
 	void unsupportedMessagesEndInTheLibrarysErrorsNotInAHang(@TempDir Path dir) {
 		assertTimeoutPreemptively(LIMIT, () -> {
-			try (NetFixture net = new NetFixture().start(); Socket raw = new Socket("127.0.0.1", net.port)) {
+			try (NetFixture net = new NetFixture(); Socket raw = new Socket()) {
+				net.onConnect = s -> s.setServerSideTransactionHandler(new TransactionHandler());
+				net.start();
+				raw.connect(new InetSocketAddress("127.0.0.1", net.port));
 				raw.setSoTimeout(WAIT * 1000);
 				OutputStream out = raw.getOutputStream();
-				out.write((msh("ZZZ^Z99^ZZZ_Z99", "BAD1") + "\rPID|1\r").getBytes());
-				out.flush();
-				Failure failure = next(net.failures);
-				assertInstanceOf(ProcessFailedException.class, failure.exception());
-				assertEquals("BAD1", ((MSH) failure.segments().getSegment(0)).getMessageControlID().getValue());
-
-				// the connection still serves the next message
-				out.write((adtSegments("GOOD1") + "\r").getBytes());
-				out.flush();
-				StringBuilder reply = new StringBuilder();
 				InputStream in = raw.getInputStream();
-				while (!reply.toString().contains("MSA|AA|GOOD1\r"))
-					reply.append((char) in.read());
+				StringBuilder reply = new StringBuilder();
+				// an unknown type, a known type of an area not registered, a message without its
+				// PID, a control ID used again: each is reported, and the connection still serves
+				// the next message of the same write
+				String[] bad = { msh("ZZZ^Z99^ZZZ_Z99", "BAD1") + "\rPID|1\r",
+						msh("ORU^R01^ORU_R01", "BAD2") + "\rPID|1\r",
+						msh("ADT^A01^ADT_A01", "BAD3") + "\rEVN|A01|20240115102500\rPV1|1|I\r",
+						adtSegments("GOOD0") + "\r" };
+				for (int i = 0; i < bad.length; i++) {
+					out.write((bad[i] + adtSegments("GOOD" + i) + "\r").getBytes());
+					out.flush();
+					Failure failure = next(net.failures);
+					assertEquals(i < 3 ? ProcessFailedException.class : InvalidTransactionException.class, failure.exception().getClass());
+					assertEquals(bad[i].split("\\|")[9], ((MSH) failure.segments().getSegment(0)).getMessageControlID().getValue());
+					for (int c; !reply.toString().contains("MSA|AA|GOOD" + i + "\r"); reply.append((char) c))
+						assertTrue((c = in.read()) >= 0, "connection closed after " + bad[i]);
+				}
 
 				// the client sends a file of a registered type, and refuses one of a type that no
 				// registered source or recepient sends

@@ -22,6 +22,7 @@ import cdac.medinfo.sdk.hl7282.hl7net.commons.IExceptionReceiver;
 import cdac.medinfo.sdk.hl7282.hl7net.commons.IFragmentProcessor;
 import cdac.medinfo.sdk.hl7282.hl7net.commons.IMLLP;
 import cdac.medinfo.sdk.hl7282.hl7net.commons.INetworkAgent;
+import cdac.medinfo.sdk.hl7282.hl7net.commons.InvalidTransactionException;
 import cdac.medinfo.sdk.hl7282.hl7streams.HL7BufferStream;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
@@ -156,13 +157,16 @@ public class AuxAgent implements IBufferReceiver, IBufferSender {
 	 *	It receives the fragment and processes it through MLLP Processor, through FragmentProcessor
 	 * for defragmentation, parses it, and sends the split messages to DataProcessor for further processing.
 	 * @param buffer
-	 * @return It returns false if the message header is not valid, otherwise true
+	 * @return It returns false if the message header is not valid or an MLLP block is not complete, otherwise true
 	 * @see IBufferReceiver#onMessageBufferReceived(byte[])
 	 */
 	@Override
 	public boolean onMessageBufferReceived(byte[] buffer) throws IOException {
 		try {
 			if (objIMLLP != null) {
+				// A block whose 0x1C trailer has not arrived yet is kept by the network agent,
+				// which reads on.
+				if (buffer[0] == 0x0B && buffer[buffer.length - 2] != 0x1C) return false;
 				// The MLLP framing is stripped first so the header check and the parser see the
 				// bare HL7 data.
 				buffer = objIMLLP.readMLLPComponent(buffer);
@@ -199,14 +203,14 @@ public class AuxAgent implements IBufferReceiver, IBufferSender {
 					.splitMessageBuffer(objReceivedSegmentSet);
 			
 			ICollectionIterator iterator = objSegmentSetCollection.iterator();
-			// Each split message is delivered on its own; a ProcessFailedException or
-			// BatchException from one message is reported with that segment set and the loop
+			// Each split message is delivered on its own; a ProcessFailedException, InvalidTransactionException
+			// or BatchException from one message is reported with that segment set and the loop
 			// continues with the next.
 			while (((Iterator) iterator).hasNext()) {
 				ISegmentSet objISegmentSet =(ISegmentSet) ((Iterator) iterator).next(); 
 				try {
 					objIDataProcessor.onDataReceived(objISegmentSet);
-				}catch(ProcessFailedException ex) {
+				}catch(ProcessFailedException | InvalidTransactionException ex) {
 					if (HL7Config.createInstance().isLoggingOn()) {
 						HL7Logger objhl7Logger = HL7Logger.getLogger();
 						objhl7Logger.log(ex.getMessage());

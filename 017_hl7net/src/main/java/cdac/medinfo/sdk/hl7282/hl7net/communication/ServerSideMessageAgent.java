@@ -291,7 +291,7 @@ public class ServerSideMessageAgent implements IDataProcessor {
 	}
 	/**
 	 * Reads the message code and trigger event from MSH and has the factory build a matching
-	 * message. Parse and unsupported-type errors both become ProcessFailedException.
+	 * message. Parse, unsupported-type and invalid-message errors all become ProcessFailedException.
 	 */
 	private Message getProcessedMessage(ISegmentSet objSegmentSet) throws IOException, ProcessFailedException{
 		Message objMessage = null;
@@ -309,12 +309,16 @@ public class ServerSideMessageAgent implements IDataProcessor {
 			}
 			if ( objMessageFactory != null ) {
 				objMessage = objMessageFactory.populateReceiveSupportedMessage(strMessageCode,strTriggerEvent,objSegmentSet);
+				// The factory returns null for a known type that no registered area receives.
+				if ( objMessage == null ) throw new MessageNotSupportedException(strMessageCode + "_" + strTriggerEvent);
 			}	
 		}
 		catch(ParseException pe){
 			throw new ProcessFailedException(pe.getMessage(), pe);
 		} catch (MessageNotSupportedException mse) {
 			throw new ProcessFailedException( mse.getMessage(), mse);
+		} catch (InvalidMessageException ime) {
+			throw new ProcessFailedException( ime.getMessage(), ime);
 		}
 
 		return objMessage;
