@@ -1,5 +1,6 @@
 package cdac.medinfo.sdk.hl7282.baselibs.parserserializer;
 
+import cdac.medinfo.sdk.hl7282.baselibs.ST;
 import cdac.medinfo.sdk.hl7282.baselibs.messages.LocalExtensionAgent;
 import cdac.medinfo.sdk.hl7282.baselibs.messages.MessageFactory;
 import cdac.medinfo.sdk.hl7282.baselibs.segments.BHS;
@@ -15,6 +16,7 @@ import cdac.medinfo.sdk.hl7282.exceptions.InvalidSegmentException;
 import cdac.medinfo.sdk.hl7282.exceptions.InvalidSegmentSetException;
 import cdac.medinfo.sdk.hl7282.exceptions.ParseException;
 import cdac.medinfo.sdk.hl7282.exceptions.SegmentNotSupportedException;
+import cdac.medinfo.sdk.hl7282.hl7streams.HL7BufferStream;
 import cdac.medinfo.sdk.hl7282.hl7streams.HL7FileStream;
 import cdac.medinfo.sdk.hl7282.unrecognized.UnRecognizedSegment;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
@@ -23,6 +25,7 @@ import cdac.medinfo.sdk.hl7282.utils.HL7Logger;
 import cdac.medinfo.sdk.hl7282.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.hl7282.utils.StandardMethods;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
@@ -344,7 +347,7 @@ public class HL7Parser
 				{
 					if(segmentName == null) // unrecognized segment
 					{
-						strSegment = parseSegment(xmlEventReader, xmlEvent, strSegment);
+						strSegment = parseSegment(xmlEventReader, xmlEvent, strSegment, objIDelimiter);
 						
 						if(strSegment == null)
 						{
@@ -372,7 +375,7 @@ public class HL7Parser
 					}
 					else
 					{
-						strSegment = parseSegment(xmlEventReader, xmlEvent, strSegment);
+						strSegment = parseSegment(xmlEventReader, xmlEvent, strSegment, objIDelimiter);
 						
 						if(strSegment == null)
 						{
@@ -456,7 +459,7 @@ public class HL7Parser
 	 * </p>
 	 */
 
-	private String parseSegment(XMLEventReader xmlEventReader, XMLEvent xmlFirstEvent, String strSegment) throws XMLStreamException
+	private String parseSegment(XMLEventReader xmlEventReader, XMLEvent xmlFirstEvent, String strSegment, IDelimiter objIDelimiter) throws XMLStreamException, IOException
 	{
 		
 		StartElement currentSegment = xmlFirstEvent.asStartElement();
@@ -614,7 +617,7 @@ public class HL7Parser
 							continue;
 
 						else
-							strSegment += data.getData();
+							strSegment += escape(data.getData(), objIDelimiter);
 					}
 				}
 				
@@ -675,7 +678,7 @@ public class HL7Parser
 							continue;
 
 						else
-							strSegment += data.getData();
+							strSegment += escape(data.getData(), objIDelimiter);
 					}
 				}
 			}
@@ -708,5 +711,24 @@ public class HL7Parser
 		
 		// Missing End Element error returned
 		return null;
+	}
+
+	/**
+	 * <h1>escape</h1>
+	 * <p>
+	 * The XML holds a component's text decoded; it is escaped again as PrimitiveDataType.write escapes it.
+	 * Without a delimiter (the header segment itself) the text is kept as it is.
+	 * </p>
+	 */
+
+	private String escape(String strValue, IDelimiter objIDelimiter) throws IOException
+	{
+		ST objST = new ST();
+		objST.setValue(strValue);
+		HL7BufferStream objHL7BufferStream = new HL7BufferStream();
+		objHL7BufferStream.setOutputStream(new ByteArrayOutputStream());
+		if (objST.write(objHL7BufferStream, objIDelimiter) == 0)
+			return strValue;
+		return new String(objHL7BufferStream.toByteArray(), "ISO-8859-1");
 	}
 }

@@ -74,6 +74,19 @@ class HL7XMLDumpTest {
 	}
 
 	@Test
+	void choiceOneReadsEscapedCharactersBack(@TempDir Path tmp) throws Exception {
+		// the XML holds O^BRIEN, JOHN&JIM and A|B decoded; read back they are escaped again
+		Path src = tmp.resolve("esc.hl7");
+		Files.writeString(src, Files.readString(SAMPLES.resolve("ADT_A01.hl7"), StandardCharsets.ISO_8859_1)
+				.replace("DOE^JOHN^ALBERT^JR^MR", "O\\S\\BRIEN^JOHN\\T\\JIM^A\\F\\B"), StandardCharsets.ISO_8859_1);
+		String out = run(tmp, "-c", "1", "-f", src.toString(), "-s", tmp.resolve("esc.xml").toString());
+		assertTrue(Files.readString(tmp.resolve("esc.xml")).contains("<FN.1>O^BRIEN</FN.1>"), out);
+		String parsed = Files.readString(tmp.resolve("esc_Parsed.hl7"), StandardCharsets.ISO_8859_1);
+		assertTrue(parsed.contains("||O\\S\\BRIEN^JOHN\\T\\JIM^A\\F\\B||19800101|M|"), parsed);
+		assertEquals(serialized(new HL7Parser().parse(src.toString()), tmp.resolve("src.hl7")), parsed);
+	}
+
+	@Test
 	void choiceTwoWritesNamedFieldXml(@TempDir Path tmp) throws Exception {
 		Path xml = tmp.resolve("adt2.xml");
 		String out = run(tmp, "-c", "2", "-f", SAMPLES.resolve("ADT_A01.hl7").toString(), "-s", xml.toString());
