@@ -490,12 +490,12 @@ public abstract class Message
 		return iResult;
 	}	
 	/**
-	 * With several matching segments, only the last update's result is returned; 5 is returned
+	 * With several matching segments, only the last update's result is returned; -1 is returned
 	 * when no segment matches.
 	 */
 	public int updateSegmentAttribute(ISegmentKey removeSegmentKey, int iItemID, String strSegmentStream,IDelimiter objDelimiter) throws IOException
 	{
-		int iResult = 5;
+		int iResult = -1;
 		ISegmentSet objSegmentSet = getSegmentSet();
 		ISingleCollection<ISegment> objSegCollection = objSegmentSet.getList();
 		Iterator iterator = objSegCollection.iterator();
@@ -511,7 +511,7 @@ public abstract class Message
 		return iResult;
 	}
 	/**
-	 * Unlike the stream overload, this returns -1 when no segment matches the key.
+	 * Like the stream overload, this returns -1 when no segment matches the key.
 	 */
 	public int updateSegmentAttribute(ISegmentKey removeSegmentKey, int iItemID, IDataType objIDataType) throws IOException
 	{

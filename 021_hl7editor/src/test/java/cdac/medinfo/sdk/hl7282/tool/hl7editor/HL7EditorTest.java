@@ -77,6 +77,10 @@ class HL7EditorTest {
 		assertTrue(dump.contains("Patient Name : \n\t\tFamily Name - \n\t\t\tSurname - SMITH\n\t\tGiven Name - ANNA\n"), dump);
 		assertFalse(dump.contains("Given Name - JOHN"), dump);
 		assertTrue(dump.contains("Date/Time Planned Event : 20240120080000"), dump);
+
+		// the message has no GT1 whose Guarantor Name (407) could be updated
+		dump = edit(tmp, "none", "HL7 message not edited successfully.", "-u", "GT1:407:DOE^JANE");
+		assertFalse(dump.contains("GT1"), dump);
 	}
 
 	/** Removes the group from the file into tmp/name; returns what the editor printed and the edited dump. */
