@@ -3,6 +3,7 @@ package cdac.medinfo.sdk.hl7282.tool.hl7messagevalidator;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +40,10 @@ class HL7MessageValidateTest {
 
 	@Test
 	void validMessagesAreReportedValid(@TempDir Path tmp) throws Exception {
-		for (String sample : List.of("ADT_A01.hl7", "ORU_R01.hl7")) {
+		// a query response (015) that order entry, registered first, makes only as RTB^Z74
+		Path rtb = Files.writeString(tmp.resolve("RTB_K13.hl7"), "MSH|^~\\&|HIS||||20261212101500||RTB^K13^RTB_K13|MSG00002|P|2.8.2\r"
+				+ "MSA|AA|MSG00001\rQAK|QT7|OK\rQPD|Q22^Find Candidates^HL70471|QT7|@PID.8^F\rRDF|2|@PID.5.1^ST^20~@PID.8^IS^1\rRDT|PATIL|F\rRDT|SHAH|M\r");
+		for (String sample : List.of("ADT_A01.hl7", "ORU_R01.hl7", rtb.toString())) {
 			String out = validate(tmp, sample);
 			assertTrue(out.contains("Given file is valid HL7 file"), out);
 			assertFalse(out.contains("not a valid"), out);

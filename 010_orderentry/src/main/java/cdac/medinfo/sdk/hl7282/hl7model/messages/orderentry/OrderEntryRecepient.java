@@ -79,7 +79,6 @@ public final class OrderEntryRecepient extends Message_Source_Recepient
                 case ORB:
                 case BRP:
                 case BRT:
-                case RTB:
                 case DBC:
                 case DBU:
                 case DEL:
@@ -118,6 +117,18 @@ public final class OrderEntryRecepient extends Message_Source_Recepient
                         return true;
                     } else {
                         return false;
+                    }
+                }
+                // Only Z74 is sent, the one RTB the factory makes; K13 and the rest belong to query.
+                case RTB: {
+                    switch (enumTriggerEvent) {
+                        case Z74: {
+                            return true;
+                        }
+                        default: {
+                            return false;
+                        }
+
                     }
                 }
                 // Responses are limited to K31, K33 and K34, which pair with the Q31, Q33 and Q34

@@ -150,7 +150,6 @@ public final class OrderEntrySource extends Message_Source_Recepient implements
                 case ORB:
                 case BRP:
                 case BRT:
-                case RTB:
                 case DBC:
                 case DBU:
                 case DEL:
@@ -162,6 +161,18 @@ public final class OrderEntrySource extends Message_Source_Recepient implements
                 case VXX:
                 case VXR: {
                     return true;
+                }
+                // Only Z74 is accepted, the one RTB the factory makes; K13 and the rest belong to query.
+                case RTB: {
+                    switch (enumTriggerEvent) {
+                        case Z74: {
+                            return true;
+                        }
+                        default: {
+                            return false;
+                        }
+
+                    }
                 }
                 // Only K31, K33 and K34 responses are accepted, matching the queries this side
                 // sends.
