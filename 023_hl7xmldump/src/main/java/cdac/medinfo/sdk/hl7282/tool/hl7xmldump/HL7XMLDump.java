@@ -133,13 +133,13 @@ public class HL7XMLDump {
 				"\t<Segment Name=\"MSH\">\n\t\t<Field Name=\"Field Separator\" " +
 				"Type=\"ST\" Value=\"|\"></Field>...</Segment>...</Message>");			
 
-		System.out.println("\nHL7XMLDUMP [-d LogDir]  [-c FormatChoice]  -f HL7file [-s DestinationFolder]  \n");
+		System.out.println("\nHL7XMLDUMP [-d LogDir]  [-c FormatChoice]  -f HL7file [-s XMLFile]  \n");
 		printToConsole("-c", "Choice of format\t 1.HL7 specified format\t 2.other format");
 		printToConsole("", "(Note: Default choice is 1)");
 		printToConsole("-d", "Log directory");
 		printToConsole("", "User's temp directory is taken as default.");		
 		printToConsole("-f", "Source HL7 file for dump.");
-		printToConsole("-s", "Destination folder path to store converted XML documet file.");
+		printToConsole("-s", "Path of the XML document file to store the dump in.");
 		printToConsole("", "User's temp directory is taken as default.");
 				
 		System.out.println("\nExample :");
