@@ -74,14 +74,24 @@ class HL7XMLDumpTest {
 	}
 
 	@Test
-	void groupNamesAreXmlNamesSoAnOrderDocumentReadsBack(@TempDir Path tmp) throws Exception {
-		Path src = tmp.resolve("oru.hl7");
+	void choiceOneReadsEscapedCharactersAndGroupsBack(@TempDir Path tmp) throws Exception {
+		// the XML holds O^BRIEN, JOHN&JIM and A|B decoded; read back they are escaped again
+		Path src = tmp.resolve("esc.hl7");
+		Files.writeString(src, Files.readString(SAMPLES.resolve("ADT_A01.hl7"), StandardCharsets.ISO_8859_1)
+				.replace("DOE^JOHN^ALBERT^JR^MR", "O\\S\\BRIEN^JOHN\\T\\JIM^A\\F\\B"), StandardCharsets.ISO_8859_1);
+		String out = run(tmp, "-c", "1", "-f", src.toString(), "-s", tmp.resolve("esc.xml").toString());
+		assertTrue(Files.readString(tmp.resolve("esc.xml")).contains("<FN.1>O^BRIEN</FN.1>"), out);
+		String parsed = Files.readString(tmp.resolve("esc_Parsed.hl7"), StandardCharsets.ISO_8859_1);
+		assertTrue(parsed.contains("||O\\S\\BRIEN^JOHN\\T\\JIM^A\\F\\B||19800101|M|"), parsed);
+		assertEquals(serialized(new HL7Parser().parse(src.toString()), tmp.resolve("src.hl7")), parsed);
+
+		// a group name is an XML name, so an ORDER_DOCUMENT group reads back too
+		src = tmp.resolve("oru.hl7");
 		Files.writeString(src, "MSH|^~\\&#|LIS|GENHOSP|HIS|GENHOSP|20261212101500||ORU^R01^ORU_R01|MSG50001|P|2.8.2\r"
 				+ "PID|1||12345^^^GENHOSP^MR||Doe^John\rORC|RE|ORD1^HIS|FIL1^LIS\r"
 				+ "OBX|1|ED|11502-2^Lab||GENHOSP^AP^PDF^Base64^SGVsbG8=||||||F\rTXA|1|LR^Lab|AP|||||||||DOC1^LIS|||||AU\r"
 				+ "OBR|1|ORD1^HIS|FIL1^LIS|24331-1^Lipid^LN\rOBX|1|NM|2093-3^Chol^LN||190|mg/dL|||||F\r");
-		String out = run(tmp, "-c", "1", "-f", src.toString(), "-s", tmp.resolve("oru.xml").toString());
-
+		out = run(tmp, "-c", "1", "-f", src.toString(), "-s", tmp.resolve("oru.xml").toString());
 		assertTrue(Files.readString(tmp.resolve("oru.xml")).contains("<ORU_R01.ORDER_DOCUMENT>"), out);
 		assertEquals(serialized(new HL7Parser().parse(src.toString()), tmp.resolve("expected.hl7")),
 				Files.readString(tmp.resolve("oru_Parsed.hl7"), StandardCharsets.ISO_8859_1), out);
