@@ -79,11 +79,13 @@ class QueryMessageTest {
 		assertEquals("Q0001", objBack.getQueryIdentifier().getValue());
 	}
 
+	private static final String K13 = "MSH|^~\\&#|HIS||||20261212101500||RTB^K13^RTB_K13|MSG00002|P|2.8.2\rMSA|AA|MSG00001\rQAK|QT7|OK\r"
+			+ "QPD|Q22^Find Candidates^HL70471|QT7|@PID.5.1^PATIL|@PID.7^19750612~@PID.7^19750613|@PID.8^F\r"
+			+ "RDF|3|@PID.5.1^ST^20~@PID.7^DTM^8~@PID.8^IS^1\rRDT|PATIL|19750612|F\r";
+
 	@Test
 	void k13UserParametersWithARepetitionAndColumnsBeyondTwoAreRead() throws Exception {
-		String strER7 = "MSH|^~\\&#|HIS||||20261212101500||RTB^K13^RTB_K13|MSG00002|P|2.8.2\rMSA|AA|MSG00001\rQAK|QT7|OK\r"
-				+ "QPD|Q22^Find Candidates^HL70471|QT7|@PID.5.1^PATIL|@PID.7^19750612~@PID.7^19750613|@PID.8^F\r"
-				+ "RDF|3|@PID.5.1^ST^20~@PID.7^DTM^8~@PID.8^IS^1\rRDT|PATIL|19750612|F\r";
+		String strER7 = K13;
 		assertEquals(0, MessageRoundTrip.parse(strER7).getUnRecognizedSegments().size());
 		RTB_K13 objBack = (RTB_K13) MessageRoundTrip.populate(objFactory, "RTB", "K13", strER7);
 		ISingleCollection<IDataType> objParameters = objBack.getQueryParameterDefinitionSegment().getUserParameters();
@@ -97,7 +99,7 @@ class QueryMessageTest {
 	}
 
 	@Test
-	void userParametersInSuccessiveFieldsValidateWithoutARepeatViolation(@TempDir Path tempDir) throws Exception {
+	void userParametersAndColumnsInSuccessiveFieldsValidateWithoutARepeatViolation(@TempDir Path tempDir) throws Exception {
 		List<String> objLogged = new ArrayList<String>();
 		Handler objHandler = new Handler() {
 			@Override public void publish(LogRecord objRecord) { objLogged.add(objRecord.getMessage()); }
@@ -108,7 +110,9 @@ class QueryMessageTest {
 		HL7Logger.getLogger();
 		Logger.getLogger(HL7Logger.HL7_LOGGER_NAME).addHandler(objHandler);
 		try {
-			assertTrue(qpd().validate());
+			RTB_K13 objK13 = (RTB_K13) MessageRoundTrip.populate(objFactory, "RTB", "K13", K13);
+			assertTrue(objK13.getQueryParameterDefinitionSegment().validate());
+			assertTrue(objK13.getRowDefinitionGroup().getSegment(EnumSegments.HL7_SEG_RDT).elementAt(0).validate());
 		} finally {
 			Logger.getLogger(HL7Logger.HL7_LOGGER_NAME).removeHandler(objHandler);
 			HL7Config.createInstance().disableLogging();
