@@ -25,6 +25,7 @@ public class CWE extends CompositeDataType {
     {
         super(EnumDataType.HL7_DT_CWE);
         this.iMinLength = iMinLength;
+        this.iMaxLength = iMaxLength;
         this.iConformanceLength = strCLength;
         this.iComponentType = iComponentType;
         // isValidComponentType is called only after iComponentType is assigned, so the field must
@@ -38,6 +39,7 @@ public class CWE extends CompositeDataType {
     public CWE(int iMinLength, int iMaxLength, String strCLength, int iTableNo, int iComponentType) throws InvalidComponentTypeException {
         super(EnumDataType.HL7_DT_CWE);
         this.iMinLength = iMinLength;
+        this.iMaxLength = iMaxLength;
         this.iConformanceLength = strCLength;
         this.iTableNo = iTableNo;
         this.iComponentType = iComponentType;
