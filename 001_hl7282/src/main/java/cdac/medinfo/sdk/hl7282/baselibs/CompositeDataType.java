@@ -499,22 +499,22 @@ public abstract class CompositeDataType implements IDataType
 							}
 							else {
 
-								// At component level ('^'), a token ends at '~', '^', '|', '\r' or
-								// the last character. The stopping character is included in
-								// strField and passed on to the child read.
-								if (cSeperator == '^') {
+								// At component level, a token ends at the repetition, component or
+								// field separator, '\r' or the last character. The stopping character
+								// is included in strField and passed on to the child read.
+								if (cSeperator == objIDelimiter.getComponentSeparator()) {
 									strField = "";
 									do {
 								        i = i + 1;
 								        strField = strField + strAttributeData.charAt(i);
-									} while((strAttributeData.charAt(i) != '~' && strAttributeData.charAt(i) != '^' && strAttributeData.charAt(i) != '|' && strAttributeData.charAt(i) != '\r' && strAttributeData.length()-1 != i));
+									} while((strAttributeData.charAt(i) != objIDelimiter.getRepetitionSeparator() && strAttributeData.charAt(i) != cSeperator && strAttributeData.charAt(i) != cFSeperator && strAttributeData.charAt(i) != '\r' && strAttributeData.length()-1 != i));
 
 									iRetVal = objIDataType.read(strField, objIDelimiter);
-								}  else if(cSeperator == '&') {
+								}  else if(cSeperator == objIDelimiter.getSubComponentSeparator()) {
 									do {
 								        i = i + 1;
 								        strField = strField + strAttributeData.charAt(i);
-									} while((strAttributeData.charAt(i) != '~' && strAttributeData.charAt(i) != cSeperator && strAttributeData.charAt(i) != '^' && strAttributeData.charAt(i) != '|' && strAttributeData.charAt(i) != '\r' && strAttributeData.length()-1 != i));
+									} while((strAttributeData.charAt(i) != objIDelimiter.getRepetitionSeparator() && strAttributeData.charAt(i) != cSeperator && strAttributeData.charAt(i) != objIDelimiter.getComponentSeparator() && strAttributeData.charAt(i) != cFSeperator && strAttributeData.charAt(i) != '\r' && strAttributeData.length()-1 != i));
 									iRetVal = objIDataType.read(strField, objIDelimiter);
 								}
 
@@ -763,6 +763,7 @@ public abstract class CompositeDataType implements IDataType
 				objList.put(iIndex,objData);
 				iIndex++;
 			}
+			objDataValueElementList=objList;
 
 		}		
 	}
