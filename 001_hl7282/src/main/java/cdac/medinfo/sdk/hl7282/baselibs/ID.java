@@ -58,9 +58,9 @@ public class ID extends PrimitiveDataType{
       */
     public boolean			equals( IDataType objDataType ) {
     if( ( objDataType instanceof ID ) && ( objDataType != null ) ) {
-      // Comparison goes through this object's value's equals, so the result follows that value's
-      // rules.
-      if( getValue().equals( objDataType.getValue() ) ) return true; 
+      // Comparison goes through this object's value's equals when that value is set, so the result
+      // follows that value's rules; two null values count as equal.
+      if( getValue() == null ? objDataType.getValue() == null : getValue().equals( objDataType.getValue() ) ) return true; 
     }
       return false;
   }
