@@ -57,9 +57,9 @@ public class IS extends PrimitiveDataType{
     public boolean			equals( IDataType objDataType ) 
   {
   if( ( objDataType instanceof IS ) && ( objDataType != null ) ) {
-    // Comparison goes through this object's value's equals, so the result follows that value's
-    // rules.
-    if( getValue().equals( objDataType.getValue() ) ) return true; 
+    // When this object's value is set, comparison goes through its equals, so the result follows
+    // that value's rules; two unset values are equal.
+    if( getValue() == null ? objDataType.getValue() == null : getValue().equals( objDataType.getValue() ) ) return true; 
   }
   return false;
   }
