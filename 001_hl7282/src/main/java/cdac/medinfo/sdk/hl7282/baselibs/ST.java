@@ -74,7 +74,7 @@ public class ST extends PrimitiveDataType {
     // This overload is chosen only when the static type of the argument is IDataType; an Object
     // argument uses equals(Object) below. The value is compared through getValue() on both sides.
     if (objDataType instanceof ST && objDataType != null
-        && getValue().equals(objDataType.getValue())) {
+        && (getValue() == null ? objDataType.getValue() == null : getValue().equals(objDataType.getValue()))) {
       return true;
     }
 
