@@ -182,19 +182,18 @@ class MessageXMLHandler {
             }
 
         } catch (FileNotFoundException fnfe) {
-            // Only a missing file is turned into InvalidDictionaryException. Parser, SAX and other
-            // IO failures only print a stack trace, so populate returns normally with the
-            // dictionary left partly filled or empty.
+            // A missing file, as well as parser, SAX and other IO failures, is turned into
+            // InvalidDictionaryException.
             if (HL7Config.createInstance().isLoggingOn()) {
                 HL7Logger.getLogger().log(fnfe.getMessage());
             }
             throw new InvalidDictionaryException(fnfe);
         } catch (ParserConfigurationException e) {
-            e.printStackTrace();
+            throw new InvalidDictionaryException(e);
         } catch (SAXException e) {
-            e.printStackTrace();
+            throw new InvalidDictionaryException(e);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new InvalidDictionaryException(e);
         }
     }
 
@@ -338,11 +337,11 @@ class MessageXMLHandler {
             }
             throw new InvalidDictionaryException(fnfe);
         } catch (ParserConfigurationException e) {
-            e.printStackTrace();
+            throw new InvalidDictionaryException(e);
         } catch (SAXException e) {
-            e.printStackTrace();
+            throw new InvalidDictionaryException(e);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new InvalidDictionaryException(e);
         }
     }
 
