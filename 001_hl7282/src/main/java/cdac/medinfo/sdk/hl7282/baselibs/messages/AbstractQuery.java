@@ -112,10 +112,9 @@ public abstract class AbstractQuery extends Message {
 			ISingleCollection<ISegment> objRCPCollection = getSegment(EnumSegments.HL7_SEG_RCP);
 			if (objRCPCollection != null) {
 				RCP objRCP = (RCP) objRCPCollection.elementAt(0);
-				// A query is treated as deferred only when RCP has a quantity-limited request and
-				// its query priority value equals "D". A missing quantity-limited request yields
-				// false even if the priority is "D".
-				if (objRCP.getQuantityLimitedRequest() != null && objRCP.getQueryPriority() != null
+				// A query is treated as deferred only when RCP has a query priority value that
+				// equals "D".
+				if (objRCP.getQueryPriority() != null
 						&& "D".equals(objRCP.getQueryPriority().getValue())) {
 					return true;
 				}
