@@ -542,9 +542,12 @@ public abstract class Message
 	{
 		XMLOutputFactory outputFactory = XMLOutputFactory.newInstance();
 		
-		// The output file is opened inside the writer call and only the writer is closed, so the
-		// underlying FileOutputStream is never closed directly here.
-		XMLEventWriter eventWriter = outputFactory.createXMLEventWriter(new FileOutputStream(strFilePath));
+		// The output file is opened before the writer is created and is closed once writing ends,
+		// whether or not writing succeeds.
+		FileOutputStream objFileOutputStream = new FileOutputStream(strFilePath);
+		try
+		{
+		XMLEventWriter eventWriter = outputFactory.createXMLEventWriter(objFileOutputStream);
 		
 		XMLEventFactory eventFactory = XMLEventFactory.newInstance();
 		
@@ -561,6 +564,11 @@ public abstract class Message
 		eventWriter.add(eventFactory.createEndDocument());		
 		eventWriter.close();
 		return 5;
+		}
+		finally
+		{
+			objFileOutputStream.close();
+		}
 	}
 	
 	/**
@@ -596,7 +604,10 @@ public abstract class Message
 	{
 		XMLOutputFactory outputFactory = XMLOutputFactory.newInstance();
 		
-		XMLEventWriter eventWriter = outputFactory.createXMLEventWriter(new FileOutputStream(strFilePath));
+		FileOutputStream objFileOutputStream = new FileOutputStream(strFilePath);
+		try
+		{
+		XMLEventWriter eventWriter = outputFactory.createXMLEventWriter(objFileOutputStream);
 		
 		XMLEventFactory eventFactory = XMLEventFactory.newInstance();
 		
@@ -605,6 +616,11 @@ public abstract class Message
 		writeToXML_v2(eventWriter);
 		eventWriter.add(eventFactory.createEndDocument());		
 		eventWriter.close();	
+		}
+		finally
+		{
+			objFileOutputStream.close();
+		}
 	}
 	
 	public String writeMessageToXML_v2(IHL7Stream objIHL7Stream) throws IOException, XMLStreamException
