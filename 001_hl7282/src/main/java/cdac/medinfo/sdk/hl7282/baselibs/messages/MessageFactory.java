@@ -241,6 +241,11 @@ public final class MessageFactory
 				objMessage = objMsgRecepient.createMessage(enumMessageCode,
 						enumTriggerEvent);
 			}
+			else
+				throw new MessageNotSupportedException(
+						ResourceBundleWrapper.getValue("exceptions", "MessageNotSupported", new Locale(HL7Config.createInstance().getLocale()))
+						+ strMessageCode + "_"
+						+ strTriggerEvent);
 		}
 		else
 			throw new MessageNotSupportedException(
@@ -248,8 +253,8 @@ public final class MessageFactory
 					+ strMessageCode + "_"
 					+ strTriggerEvent);
 
-		// This returns null without throwing when neither a source nor a recepient reports send
-		// support for a valid code and trigger pair. Callers must check the result for null.
+		// A valid code and trigger pair that neither a source nor a recepient supports for send
+		// is rejected above with MessageNotSupportedException.
 		return objMessage;
 	}
 
