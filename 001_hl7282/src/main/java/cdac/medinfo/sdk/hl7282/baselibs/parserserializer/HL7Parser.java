@@ -407,7 +407,7 @@ public class HL7Parser
 
 						// Pass extracted data (strSegment) to the objSegment to parse 
 						strSegment = strSegment + '\r';
-						int retValue = objSegment.parse(strSegment, objIDelimiter);
+						int retValue = (objSegment == null) ? 33 : objSegment.parse(strSegment, objIDelimiter);
 
 						/* If Segment is unrecognized (return code 33), then set segment name and data in UnrecognizedSegment */
 						if (retValue == 33)
@@ -542,7 +542,7 @@ public class HL7Parser
 					 */
 
 					// If next element is Characters (not a startElement ob EndElement)
-					XMLEvent event = xmlEventReader.nextEvent();
+					XMLEvent event = xmlEventReader.peek();
 					int eventType = event.getEventType();
 					if (eventType == XMLEvent.CHARACTERS)
 					{
@@ -606,7 +606,7 @@ public class HL7Parser
 					 * Extract component data
 					 */
 
-					XMLEvent event = xmlEventReader.nextEvent();
+					XMLEvent event = xmlEventReader.peek();
 					eventType = event.getEventType();
 					if (eventType == XMLEvent.CHARACTERS)
 					{
@@ -667,7 +667,7 @@ public class HL7Parser
 					 * Extract subcomponent data
 					 */
 
-					XMLEvent event = xmlEventReader.nextEvent();
+					XMLEvent event = xmlEventReader.peek();
 					eventType = event.getEventType();
 					if (eventType == XMLEvent.CHARACTERS)
 					{
