@@ -968,11 +968,11 @@ objDelimiter.cFieldSeparator=cfieldSeparator;
 				 {
 					HD sendingApplication=(HD) getDataElement(83);
 					// The pre-increment moves past the separator. The collected text keeps the
-					// closing '|' or '\r', and i is left on it for the next field's check. An
+					// closing field separator or '\r', and i is left on it for the next field's check. An
 					// empty field therefore yields just the closing character.
 					do {
 						strField = strField+strSegmentStream.charAt(++i);
-					} while (strSegmentStream.charAt(i) != '|'
+					} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
 							&& strSegmentStream.charAt(i) != '\r');
 
 					iRetVal = sendingApplication.read(strField,
@@ -1005,7 +1005,7 @@ objDelimiter.cFieldSeparator=cfieldSeparator;
 					HD sendingFacility=(HD) getDataElement(84);
 					do {
 						strField = strField + strSegmentStream.charAt(++i);
-					} while (strSegmentStream.charAt(i) != '|'
+					} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
 							&& strSegmentStream.charAt(i) != '\r');
 
 					iRetVal = sendingFacility.read(strField, objDelimiterTemp);
@@ -1030,7 +1030,7 @@ objDelimiter.cFieldSeparator=cfieldSeparator;
 					HD receivingApplication=(HD)getDataElement(85);
 					do {
 						strField = strField + strSegmentStream.charAt(++i);
-					} while (strSegmentStream.charAt(i) != '|'
+					} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
 							&& strSegmentStream.charAt(i) != '\r');
 
 					iRetVal = receivingApplication
@@ -1056,7 +1056,7 @@ objDelimiter.cFieldSeparator=cfieldSeparator;
 					HD receivingFacility=(HD) getDataElement(86);
 					do {
 						strField = strField + strSegmentStream.charAt(++i);
-					} while (strSegmentStream.charAt(i) != '|'
+					} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
 							&& strSegmentStream.charAt(i) != '\r');
 
 					iRetVal = receivingFacility.read(strField, objDelimiterTemp);
@@ -1081,7 +1081,7 @@ objDelimiter.cFieldSeparator=cfieldSeparator;
 					DTM dateTimeOfBatch = (DTM) getDataElement(87);
 					do {
 						strField = strField + strSegmentStream.charAt(++i);
-					} while (strSegmentStream.charAt(i) != '|'
+					} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
 							&& strSegmentStream.charAt(i) != '\r');
 
 					iRetVal = dateTimeOfBatch.read(strField, objDelimiterTemp);
@@ -1106,7 +1106,7 @@ objDelimiter.cFieldSeparator=cfieldSeparator;
 					ST security = (ST) getDataElement(88);
 					do {
 						strField = strField + strSegmentStream.charAt(++i);
-					} while (strSegmentStream.charAt(i) != '|'
+					} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
 							&& strSegmentStream.charAt(i) != '\r');
 
 					// Unlike the other fields, a -1 result here stops parsing and returns -1
@@ -1135,7 +1135,7 @@ objDelimiter.cFieldSeparator=cfieldSeparator;
 					do {
 						strField = strField + strSegmentStream.charAt(++i);
 
-					} while (strSegmentStream.charAt(i) != '|'
+					} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
 							&& strSegmentStream.charAt(i) != '\r');
 
 					iRetVal = batchType.read(strField, objDelimiterTemp);
@@ -1160,7 +1160,7 @@ objDelimiter.cFieldSeparator=cfieldSeparator;
 					ST batchComment = (ST) getDataElement(90);
 					do {
 						strField = strField + strSegmentStream.charAt(++i);
-					} while (strSegmentStream.charAt(i) != '|'
+					} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
 							&& strSegmentStream.charAt(i) != '\r');
 
 					iRetVal = batchComment.read(strField, objDelimiterTemp);
@@ -1185,7 +1185,7 @@ objDelimiter.cFieldSeparator=cfieldSeparator;
 					ST batchControlID = (ST) getDataElement(91);
 					do {
 						strField = strField + strSegmentStream.charAt(++i);
-					} while (strSegmentStream.charAt(i) != '|'
+					} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
 							&& strSegmentStream.charAt(i) != '\r');
 
 					iRetVal = batchControlID.read(strField, objDelimiterTemp);
@@ -1210,7 +1210,7 @@ objDelimiter.cFieldSeparator=cfieldSeparator;
 					ST referenceBatchControlID = (ST) getDataElement(92);
 					do {
 						strField = strField + strSegmentStream.charAt(++i);
-					} while (strSegmentStream.charAt(i) != '|'
+					} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
 							&& strSegmentStream.charAt(i) != '\r');
 
 					iRetVal = referenceBatchControlID
@@ -1235,7 +1235,7 @@ objDelimiter.cFieldSeparator=cfieldSeparator;
 					HD batchSendingNetworkAddress = (HD) getDataElement(2271);
 					do {
 						strField = strField + strSegmentStream.charAt(++i);
-					} while (strSegmentStream.charAt(i) != '|'
+					} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
 							&& strSegmentStream.charAt(i) != '\r');
 
 					iRetVal = batchSendingNetworkAddress.read(strField,
@@ -1261,7 +1261,7 @@ objDelimiter.cFieldSeparator=cfieldSeparator;
 					HD batchReceivingNetworkAddress = (HD) getDataElement(2272);
 					do {
 						strField = strField + strSegmentStream.charAt(++i);
-					} while (strSegmentStream.charAt(i) != '|'
+					} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
 							&& strSegmentStream.charAt(i) != '\r');
 
 					iRetVal = batchReceivingNetworkAddress.read(strField,
