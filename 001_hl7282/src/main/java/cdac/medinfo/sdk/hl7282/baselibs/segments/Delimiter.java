@@ -121,9 +121,9 @@ class Delimiter implements IDelimiter
 		i++;
 		if (cEscapeCharacter == cFieldSeparator) {
 			cEscapeCharacter = 0x00;
-			// This returns 5 even though only two characters were consumed, so the count does not
-			// match the characters read. The escape character is left as 0x00.
-			return 5;
+			// This returns the number of characters consumed so far. The escape character is left
+			// as 0x00.
+			return iReadBytes;
 		}
 		iReadBytes = iReadBytes + 1;
 
