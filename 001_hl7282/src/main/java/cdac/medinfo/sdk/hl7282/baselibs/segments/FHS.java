@@ -737,7 +737,7 @@ public class FHS extends Segment {
 
 				do {
 					strField += strSegmentStream.charAt(++i);
-				} while (strSegmentStream.charAt(i) != '|' && strSegmentStream.charAt(i) != '\r');
+				} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator && strSegmentStream.charAt(i) != '\r');
 
 				iRetVal = sendingApplication.read(strField, objIDelimiter);
 
@@ -764,7 +764,7 @@ public class FHS extends Segment {
 
 				do {
 					strField += strSegmentStream.charAt(++i);
-				} while (strSegmentStream.charAt(i) != '|' && strSegmentStream.charAt(i) != '\r');
+				} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator && strSegmentStream.charAt(i) != '\r');
 
 				iRetVal = sendingFacility.read(strField, objIDelimiter);
 
@@ -791,7 +791,7 @@ public class FHS extends Segment {
 
 				do {
 					strField += strSegmentStream.charAt(++i);
-				} while (strSegmentStream.charAt(i) != '|' && strSegmentStream.charAt(i) != '\r');
+				} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator && strSegmentStream.charAt(i) != '\r');
 
 				iRetVal = receivingApplication.read(strField, objIDelimiter);
 
@@ -818,7 +818,7 @@ public class FHS extends Segment {
 
 				do {
 					strField += strSegmentStream.charAt(++i);
-				} while (strSegmentStream.charAt(i) != '|' && strSegmentStream.charAt(i) != '\r');
+				} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator && strSegmentStream.charAt(i) != '\r');
 
 				iRetVal = receivingFacility.read(strField, objIDelimiter);
 
@@ -845,7 +845,7 @@ public class FHS extends Segment {
 
 				do {
 					strField += strSegmentStream.charAt(++i);
-				} while (strSegmentStream.charAt(i) != '|' && strSegmentStream.charAt(i) != '\r');
+				} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator && strSegmentStream.charAt(i) != '\r');
 
 				iRetVal = dateTimeOfFile.read(strField, objIDelimiter);
 
@@ -872,7 +872,7 @@ public class FHS extends Segment {
 
 				do {
 					strField += strSegmentStream.charAt(++i);
-				} while (strSegmentStream.charAt(i) != '|' && strSegmentStream.charAt(i) != '\r');
+				} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator && strSegmentStream.charAt(i) != '\r');
 
 				iRetVal = security.read(strField, objIDelimiter);
 
@@ -899,7 +899,7 @@ public class FHS extends Segment {
 
 				do {
 					strField += strSegmentStream.charAt(++i);
-				} while (strSegmentStream.charAt(i) != '|' && strSegmentStream.charAt(i) != '\r');
+				} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator && strSegmentStream.charAt(i) != '\r');
 
 				iRetVal = fileName.read(strField, objIDelimiter);
 
@@ -926,7 +926,7 @@ public class FHS extends Segment {
 
 				do {
 					strField += strSegmentStream.charAt(++i);
-				} while (strSegmentStream.charAt(i) != '|' && strSegmentStream.charAt(i) != '\r');
+				} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator && strSegmentStream.charAt(i) != '\r');
 
 				iRetVal = fileHeaderComment.read(strField, objIDelimiter);
 
@@ -953,7 +953,7 @@ public class FHS extends Segment {
 
 				do {
 					strField += strSegmentStream.charAt(++i);
-				} while (strSegmentStream.charAt(i) != '|' && strSegmentStream.charAt(i) != '\r');
+				} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator && strSegmentStream.charAt(i) != '\r');
 
 				iRetVal = fileControlID.read(strField, objIDelimiter);
 
@@ -980,7 +980,7 @@ public class FHS extends Segment {
 
 				do {
 					strField += strSegmentStream.charAt(++i);
-				} while (strSegmentStream.charAt(i) != '|' && strSegmentStream.charAt(i) != '\r');
+				} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator && strSegmentStream.charAt(i) != '\r');
 
 				iRetVal = referenceFileControlID.read(strField, objIDelimiter);
 
@@ -1007,7 +1007,7 @@ public class FHS extends Segment {
 
 				do {
 					strField += strSegmentStream.charAt(++i);
-				} while (strSegmentStream.charAt(i) != '|' && strSegmentStream.charAt(i) != '\r');
+				} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator && strSegmentStream.charAt(i) != '\r');
 
 				iRetVal = fileSendingNetworkAddress.read(strField, objIDelimiter);
 
@@ -1034,7 +1034,7 @@ public class FHS extends Segment {
 
 				do {
 					strField += strSegmentStream.charAt(++i);
-				} while (strSegmentStream.charAt(i) != '|' && strSegmentStream.charAt(i) != '\r');
+				} while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator && strSegmentStream.charAt(i) != '\r');
 
 				iRetVal = fileReceivingNetworkAddress.read(strField, objIDelimiter);
 
