@@ -1151,6 +1151,7 @@ public class GT1 extends Segment {
 		xad = (XAD)getDataElement(409);
 		// Each component is copied from its parameter as given, so null arguments reach the XAD
 		// setters unchanged.
+		xad.setStreetAddress(objStreetAddress);
 		xad.setOtherDesignation(strOtherDesignation);
 		xad.setCity(strCity);
 		xad.setStateOrProvince(strStateOrProvince);
@@ -3434,6 +3435,7 @@ public class GT1 extends Segment {
 		// Blank XAD for key 421; it is filled the same way as the guarantor address, but stored
 		// separately.
 		xad = (XAD)getDataElement(421);
+		xad.setStreetAddress(objStreetAddress);
 		xad.setOtherDesignation(strOtherDesignation);
 		xad.setCity(strCity);
 		xad.setStateOrProvince(strStateOrProvince);
