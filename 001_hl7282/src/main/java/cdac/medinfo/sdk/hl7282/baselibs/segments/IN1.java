@@ -963,6 +963,7 @@ public class IN1 extends Segment
  	{
  		// Only the components set below are written on this element.
  		XPN xpn = (XPN)getDataElement(431);
+		xpn.setFamilyName(objFamilyName);
 		xpn.setGivenName(strGivenName);
 		xpn.setSecondNameOrInitials(strSecondAndFurtherGivenNamesOrInitialsThereof);
 		xpn.setSuffix(strSuffix);
@@ -1760,6 +1761,7 @@ public class IN1 extends Segment
 	public void addNameOfInsured(FN objFamilyName,String strGivenName,String strSecondAndFurtherGivenNamesOrInitialsThereof,String strSuffix,String strPrefix,String strNameTypeCode,String strNameRepresentationCode,CWE objNameContext,String strNameAssemblyOrder,DTM objEffectiveDate,DTM objExpirationDate,String strProfessionalSuffix,String strCalledBy)
  	{
  		XPN xpn = (XPN)getDataElement(441);
+		xpn.setFamilyName(objFamilyName);
 		xpn.setGivenName(strGivenName);
 		xpn.setSecondNameOrInitials(strSecondAndFurtherGivenNamesOrInitialsThereof);
 		xpn.setSuffix(strSuffix);
