@@ -769,7 +769,7 @@ public class MSH extends Segment {
                 sendingApplication = (HD) getDataElement(3);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = sendingApplication.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -793,7 +793,7 @@ public class MSH extends Segment {
                 sendingFacility = (HD) getDataElement(4);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = sendingFacility.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -817,7 +817,7 @@ public class MSH extends Segment {
                 receivingApplication = (HD) getDataElement(5);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = receivingApplication.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -841,7 +841,7 @@ public class MSH extends Segment {
                 receivingFacility = (HD) getDataElement(6);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = receivingFacility.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -865,7 +865,7 @@ public class MSH extends Segment {
                 dateTimeOfMessage = (DTM) getDataElement(7);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = dateTimeOfMessage.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -893,7 +893,7 @@ public class MSH extends Segment {
                 security = (ST) getDataElement(8);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = security.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -917,7 +917,7 @@ public class MSH extends Segment {
                 messageType = (MSG) getDataElement(9);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = messageType.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -945,7 +945,7 @@ public class MSH extends Segment {
                 messageControlID = (ST) getDataElement(10);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = messageControlID.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -973,7 +973,7 @@ public class MSH extends Segment {
                 processingID = (PT) getDataElement(11);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = processingID.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -1001,7 +1001,7 @@ public class MSH extends Segment {
                 versionID = (VID) getDataElement(12);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = versionID.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -1029,7 +1029,7 @@ public class MSH extends Segment {
                 sequenceNumber = (NM) getDataElement(13);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = sequenceNumber.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -1054,7 +1054,7 @@ public class MSH extends Segment {
                 continuationPointer = (ST) getDataElement(14);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = continuationPointer.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -1078,7 +1078,7 @@ public class MSH extends Segment {
                 acceptAcknowledgmentType = (ID) getDataElement(15);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = acceptAcknowledgmentType.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -1102,7 +1102,7 @@ public class MSH extends Segment {
                 applicationAcknowledgmentType = (ID) getDataElement(16);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = applicationAcknowledgmentType.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -1126,7 +1126,7 @@ public class MSH extends Segment {
                 countryCode = (ID) getDataElement(17);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = countryCode.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -1151,7 +1151,7 @@ public class MSH extends Segment {
                     tempCharacterSet = (ID) getDataElement(692);
                     do {
                         strField += strSegmentStream.charAt(++i);
-                    } while (strSegmentStream.charAt(i) != '|'
+                    } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                             && strSegmentStream.charAt(i) != objDelimiter.cRepetitionSeparator
                             && strSegmentStream.charAt(i) != '\r');
                     iRetVal = tempCharacterSet.read(strField, objIDelimiter);
@@ -1181,7 +1181,7 @@ public class MSH extends Segment {
                 principalLanguageOfMessage = (CWE) getDataElement(693);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = principalLanguageOfMessage.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -1205,7 +1205,7 @@ public class MSH extends Segment {
                 alternateCharacterSetHandlingScheme = (ID) getDataElement(1317);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = alternateCharacterSetHandlingScheme.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -1230,7 +1230,7 @@ public class MSH extends Segment {
                     tempMessageProfileIdentifier = (EI) getDataElement(1598);
                     do {
                         strField += strSegmentStream.charAt(++i);
-                    } while (strSegmentStream.charAt(i) != '|'
+                    } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                             && strSegmentStream.charAt(i) != objDelimiter.cRepetitionSeparator
                             && strSegmentStream.charAt(i) != '\r');
                     iRetVal = tempMessageProfileIdentifier.read(strField, objIDelimiter);
@@ -1260,7 +1260,7 @@ public class MSH extends Segment {
                 sendingRespOrg = (XON) getDataElement(1823);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = sendingRespOrg.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -1284,7 +1284,7 @@ public class MSH extends Segment {
                 receivingRespOrg = (XON) getDataElement(1824);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = receivingRespOrg.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -1308,7 +1308,7 @@ public class MSH extends Segment {
                 sendingNetAdd = (HD) getDataElement(1825);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = sendingNetAdd.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
@@ -1332,7 +1332,7 @@ public class MSH extends Segment {
                 receivingNetAdd = (HD) getDataElement(1826);
                 do {
                     strField += strSegmentStream.charAt(++i);
-                } while (strSegmentStream.charAt(i) != '|'
+                } while (strSegmentStream.charAt(i) != objDelimiter.cFieldSeparator
                         && strSegmentStream.charAt(i) != '\r');
                 iRetVal = receivingNetAdd.read(strField, objIDelimiter);
                 if (iRetVal == 0) {
