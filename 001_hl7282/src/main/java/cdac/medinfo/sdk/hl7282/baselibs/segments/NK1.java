@@ -2243,7 +2243,7 @@ public void setContactPersonsTelecommunicationInformation(String strTeleCommunic
 			EI objSharedTelecommunicationIdentifier, String strPreferenceOrder) {
 
 		// This builder fills one XTN for field 2293. Storing it goes through the overload below,
-		// which appends.
+		// which replaces the stored value.
 		XTN xtn = (XTN)getDataElement(2293);
 		
 		xtn.setTelecommunicationUseCode(strTeleCommunicationUseCode);
@@ -2268,10 +2268,9 @@ public void setContactPersonsTelecommunicationInformation(String strTeleCommunic
 	}
 
 	public void setContactPersonsTelecommunicationInformation(XTN objXtn) {
-		// This setter adds to field 2293 instead of replacing it, unlike the other single-value
-		// setters in this class. Repeated calls can leave several entries.
-		// getContactPersonsTelecommunicationInformation still returns only the first one.
-		addDataType(2293, objXtn);
+		// This setter replaces field 2293, like the other single-value setters in this class.
+		// getContactPersonsTelecommunicationInformation returns the stored value.
+		setDataType(2293, objXtn);
 	}
 
 	/*
