@@ -368,6 +368,7 @@ public class PM1 extends Segment {
 
 		// Only the components assigned below are written to the XPN. Any component without a
 		// setter call here keeps whatever value getDataElement gave it.
+		xpn.setFamilyName(objFamilyName);
 		xpn.setGivenName(strGivenName);
 		xpn.setSecondNameOrInitials(strSecondAndFurtherGivenNamesOrInitialsThereof);
 		xpn.setSuffix(strSuffix);
