@@ -553,7 +553,7 @@ public class PRT extends Segment
 	}
 	public void addParticipationOrganization(XON objParticipationOrganization) 
 	{
-		setDataType(2385, objParticipationOrganization);
+		addDataType(2385, objParticipationOrganization);
 	}	
 	/**
 	 * Replaces PRT-8 with the given list using the same wildcard cast as setParticipationPerson.
@@ -587,7 +587,7 @@ public class PRT extends Segment
 	}
 	public void addParticipationLocation(PL objParticipationLocation) 
 	{
-		setDataType(2386, objParticipationLocation);
+		addDataType(2386, objParticipationLocation);
 	}	
 	/**
 	 * Replaces PRT-9 with the given list of PL via the wildcard cast. Every element must be a PL
@@ -613,7 +613,7 @@ public class PRT extends Segment
 	}
 	public void addParticipationDevice(EI objParticipationDevice) 
 	{
-		setDataType(2348, objParticipationDevice);
+		addDataType(2348, objParticipationDevice);
 	}
 	/**
 	 * Replaces PRT-10 under 2348 with the given EI list via the wildcard cast.
@@ -719,7 +719,7 @@ public class PRT extends Segment
 	}
 	public void addParticipationAddress(XAD objParticipationAddress) 
 	{
-		setDataType(2390, objParticipationAddress);
+		addDataType(2390, objParticipationAddress);
 	}	
 
 	/**
@@ -759,7 +759,7 @@ public class PRT extends Segment
 	}
 	public void addParticipantTelecommunicationAddress(XTN objParticipationAddress) 
 	{
-		setDataType(2391, objParticipationAddress);
+		addDataType(2391, objParticipationAddress);
 	}	
 
 	/**
