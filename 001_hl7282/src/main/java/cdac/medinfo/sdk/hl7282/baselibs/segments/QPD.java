@@ -199,8 +199,15 @@ public class QPD extends Segment{
 				           iRetVal=objIDataType.read(strField,objIDelimiter);
 				           
 				           // An empty field ends the repetition loop at once; it is only reported
-				           // as unrecognized when the item is required.
-				           if(iRetVal==0)
+				           // as unrecognized when the item is required. An empty first user
+				           // parameter keeps its place, and the successive fields are read on.
+				           if(iRetVal==0&&objItemID.intValue()==1435&&strSegmentStream.charAt(i)==cFSeparator)
+				           {
+				               objIDataType.setValue("");
+				               addDataType(objItemID,objIDataType);
+				               objIDataType=null;
+				           }
+				           else if(iRetVal==0)
 				           {
 				               if(!isOptional)
 				               {
@@ -231,7 +238,7 @@ public class QPD extends Segment{
 				               {
 				                   setUnRecognizedField(strEnumSegment,strFieldName,strField);
 				               }
-				               else if(objItemID.intValue()==1435&&strSegmentStream.charAt(i-strField.length())==objIDelimiter.getRepetitionSeparator())
+				               else if(objItemID.intValue()==1435&&strSegmentStream.charAt(i-strField.length())==objIDelimiter.getRepetitionSeparator()&&getDataType(objItemID)!=null&&getDataType(objItemID).size()>0)
 				               {
 				                   // a repetition inside a user parameter is joined onto that parameter's value
 				                   IDataType objLast=getDataType(objItemID).elementAt(getDataType(objItemID).size()-1);
@@ -265,8 +272,8 @@ public class QPD extends Segment{
 			                           strSubComponent+=strSegmentStream.charAt(i);
 			                       }while(strSegmentStream.charAt(i)!='~'&&strSegmentStream.charAt(i)!='|'&&strSegmentStream.charAt(i)!='\r');
       					
-			                       // Each extra value is read into its own element; a 0 result
-			                       // ends this inner loop, exactly as in the outer read.
+			                       // Each extra value is read into its own element; an empty value
+			                       // keeps its place and reading goes on while a field separator follows.
 			                       iRetVal=objIDataType.read(strSubComponent,objIDelimiter);
 			                       if(iRetVal==0)
 			                       {
@@ -274,10 +281,12 @@ public class QPD extends Segment{
 			                           {
 			                               setUnRecognizedField(strEnumSegment,strFieldName,strSubComponent);
 			                           }
+			                           objIDataType.setValue("");
+			                           addDataType(objItemID,objIDataType);
 			                           objIDataType=null;
 			                           cReadChar=0;
 			                           cReadChar=strSegmentStream.charAt(i);
-			                           break;
+			                           continue;
 			                       }
 			                       else if(iRetVal==-1)
 			                       {
