@@ -2761,7 +2761,7 @@ public class RXO extends Segment {
                     throw new InvalidFieldException(strMessage);
                 }
             }
-            return false;
+            return true;
         } catch (FieldMissingException ex) {
             // The original exception is kept as the cause, so the missing field can still be
             // traced from the segment-level error.
