@@ -2107,11 +2107,11 @@ public class SCD extends Segment {
 	}
 
     /**
-     * Field 106 is written through setDataType here, while setPatientIdentifierList also uses
+     * Field 106 is appended to through addDataType here, while setPatientIdentifierList uses
      * setDataType with a whole collection.
      */
     public void addPatientIdentifierList(CX objPatientIdentifierList) {
-        this.setDataType(106, objPatientIdentifierList);
+        this.addDataType(106, objPatientIdentifierList);
     }
 
     public void setPatientIdentifierList(
