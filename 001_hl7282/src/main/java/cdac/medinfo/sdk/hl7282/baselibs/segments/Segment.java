@@ -609,8 +609,8 @@ public abstract class Segment implements ISegment {
 							do {
 								strField = strField+
 										strSegmentStream.charAt(++i);
-							} while (strSegmentStream.charAt(i) != '~'
-									&& strSegmentStream.charAt(i) != '|'
+							} while (strSegmentStream.charAt(i) != objIDelimiter.getRepetitionSeparator()
+									&& strSegmentStream.charAt(i) != cFSeparator
 									&& strSegmentStream.charAt(i) != '\r');
 
 							// Return codes from read drive the branches below: 0 stops this
@@ -1256,6 +1256,9 @@ public abstract class Segment implements ISegment {
 					1001
 					);
 
+			if (objIDataType == null) {
+				return -1;
+			}
 			// Each repetition is read from i, where its own text starts.
 			iRetVal = objIDataType.read(strSegmentStream.substring(i), objDelimiter);
 
