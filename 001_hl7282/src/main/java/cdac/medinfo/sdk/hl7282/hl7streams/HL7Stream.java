@@ -18,6 +18,7 @@ public abstract class HL7Stream implements IHL7Stream {
     protected int iBytesRead;
     protected int iStreamType;
     protected int iReadAheadLimit;
+    private int iMarkedBytesRead;
 
     @Override
     public int getStream() {
@@ -100,6 +101,9 @@ public abstract class HL7Stream implements IHL7Stream {
         try {
             byte[] bytString = new byte[iCount];
             iBytesRead = objInputStream.read(bytString);
+            if(iBytesRead != -1) { // => End of Stream
+                this.iBytesRead = this.iBytesRead + iBytesRead;
+            }
             // The whole array is decoded, so a short read leaves trailing zero bytes in the
             // string.
             strTemp = new String(bytString);
@@ -210,6 +214,7 @@ public abstract class HL7Stream implements IHL7Stream {
             if(objInputStream.markSupported()) {
                 objInputStream.mark(iReadAheadLimit);
                 this.iReadAheadLimit = iReadAheadLimit;
+                this.iMarkedBytesRead = this.iBytesRead;
             }
             return 5;
         }
@@ -220,8 +225,8 @@ public abstract class HL7Stream implements IHL7Stream {
     public int reset() {
         try {
             objInputStream.reset();
-            // Takes the stored read-ahead limit back off the byte count and then clears it.
-            this.iBytesRead = this.iBytesRead - this.iReadAheadLimit;
+            // Restores the byte count held at the mark and then clears the stored read-ahead limit.
+            this.iBytesRead = this.iMarkedBytesRead;
             this.iReadAheadLimit = 0; // => Reset the Read Ahead value
         }
         catch(IOException e) {
