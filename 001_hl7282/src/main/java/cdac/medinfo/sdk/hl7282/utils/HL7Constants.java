@@ -1055,13 +1055,18 @@ public class HL7Constants {
         } else {
             // In a "jar:" URL the path looks like "file:/dir/lib.jar!/cdac/...". The "!" separates
             // the jar location from the entry inside it. If there is no "!", as when the class is
-            // loaded from a plain directory, this is -1 and the next substring throws.
+            // loaded from a plain directory, this is -1 and the class file's directory is used.
             int occur = tempURL.getPath().indexOf("!");
-            // Keeps only the jar location, for example "file:/opt/app/lib/x.jar".
-            strPath = tempURL.getPath().substring(0, occur);
-            // Skipping 6 characters removes "file:/". Cutting after the last "/" drops the jar
-            // file name. From "file:/opt/app/lib/x.jar" this gives "opt/app/lib/".
-            strPath = strPath.substring(6, strPath.lastIndexOf("/") + 1);
+            if (occur < 0) {
+                // Drops the leading slash and the class file name, keeping the trailing slash.
+                strPath = tempURL.getPath().substring(1, tempURL.getPath().lastIndexOf("/") + 1);
+            } else {
+                // Keeps only the jar location, for example "file:/opt/app/lib/x.jar".
+                strPath = tempURL.getPath().substring(0, occur);
+                // Skipping 6 characters removes "file:/". Cutting after the last "/" drops the jar
+                // file name. From "file:/opt/app/lib/x.jar" this gives "opt/app/lib/".
+                strPath = strPath.substring(6, strPath.lastIndexOf("/") + 1);
+            }
         }
 
         // Only "%20" is decoded. Other percent-escapes in the path stay encoded.
