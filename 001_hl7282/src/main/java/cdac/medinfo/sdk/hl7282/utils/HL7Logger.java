@@ -92,11 +92,15 @@ public class HL7Logger {
 	 */
 	public void log(Exception ide) {
 		objLogger.log(Level.SEVERE, ide.getMessage());
-		// This cast throws ClassCastException when the cause is an Error or some other
-		// non-Exception Throwable.
-		Exception ex = (Exception) ide.getCause();
-		if (ex != null) {
-			this.log(ex);
+		// Causes that are an Error or some other non-Exception Throwable are logged here
+		// directly, and the walk continues with their own causes.
+		Throwable cause = ide.getCause();
+		while (cause != null && !(cause instanceof Exception)) {
+			objLogger.log(Level.SEVERE, cause.getMessage());
+			cause = cause.getCause();
+		}
+		if (cause != null) {
+			this.log((Exception) cause);
 		}
 	}
 
