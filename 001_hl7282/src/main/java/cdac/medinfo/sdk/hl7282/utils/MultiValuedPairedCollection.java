@@ -33,6 +33,7 @@ public class MultiValuedPairedCollection<T1, T2> implements IMultiValuedPairedCo
 		 */
 		Set<T1> mapKeySet=null;
 		Iterator<T1> objIterator=null;
+		Iterator<T2> objValueIterator=null;
 		
 		/** Constructor */
 		public CollectionIterator()
@@ -44,16 +45,19 @@ public class MultiValuedPairedCollection<T1, T2> implements IMultiValuedPairedCo
 		/** {@inheritDoc} */
 		public boolean hasNext()
 		{
-			return objIterator.hasNext();
+			while((objValueIterator == null || !objValueIterator.hasNext()) && objIterator.hasNext())
+				objValueIterator = objMultiValueMap.iterator(objIterator.next());
+			return objValueIterator != null && objValueIterator.hasNext();
 		}
 
 		/**{@inheritDoc} */ 
 		public T2 next()
 		{
-			T1 objT1 = objIterator.next();
-			// The map stores a list for each key, so each step yields that whole list cast to T2
-			// rather than a single value.
-			T2 objT2= (T2)objMultiValueMap.get(objT1);
+			while(objValueIterator == null || !objValueIterator.hasNext())
+				objValueIterator = objMultiValueMap.iterator(objIterator.next());
+			// The map stores a list for each key, so each step yields the next single value
+			// from the current key's list.
+			T2 objT2= objValueIterator.next();
 			
 			return objT2;	
 		}
@@ -77,6 +81,7 @@ public class MultiValuedPairedCollection<T1, T2> implements IMultiValuedPairedCo
 		Set<T1> mapKeySet=null;
 		TreeSet<T1> objSortedTreeSet=null;
 		Iterator<T1> objIterator=null;
+		Iterator<T2> objValueIterator=null;
 		
 		/** Constructor */
 		public SortedIterator()
@@ -99,15 +104,18 @@ public class MultiValuedPairedCollection<T1, T2> implements IMultiValuedPairedCo
 		/** {@inheritDoc} */
 		public boolean hasNext()
 		{
-			return objIterator.hasNext();
+			while((objValueIterator == null || !objValueIterator.hasNext()) && objIterator.hasNext())
+				objValueIterator = objMultiValueMap.iterator(objIterator.next());
+			return objValueIterator != null && objValueIterator.hasNext();
 		}
 
 		/**{@inheritDoc} */ 
 		public T2 next()
 		{
-			T1 objT1 = objIterator.next();
-			// Each step yields the whole value list of the next key in key order, cast to T2.
-			T2 objT2= (T2)objMultiValueMap.get(objT1);
+			while(objValueIterator == null || !objValueIterator.hasNext())
+				objValueIterator = objMultiValueMap.iterator(objIterator.next());
+			// Each step yields the next single value, with keys taken in key order.
+			T2 objT2= objValueIterator.next();
 			
 			return objT2;	
 		}
