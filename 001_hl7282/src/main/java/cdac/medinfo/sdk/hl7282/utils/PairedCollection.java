@@ -2,6 +2,7 @@ package cdac.medinfo.sdk.hl7282.utils;
 
 import cdac.medinfo.sdk.hl7282.commoninterface.ICollectionIterator;
 
+import java.lang.reflect.Array;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
@@ -137,8 +138,21 @@ public class PairedCollection<T1, T2> implements IPairedCollection<T1, T2>
   public T1[] getKeys()
   {
     Set<T1> keySet= objHashMap.keySet();
-    // toArray returns an Object[], so this cast fails at runtime when a caller assigns the result
-    // to a specific array type such as String[].
-    return (T1[])keySet.toArray();
+    // The array is created with the most specific class shared by the keys; an empty collection
+    // yields an Object[].
+    return keySet.toArray((T1[])Array.newInstance(commonKeyClass(keySet), keySet.size()));
+  }
+
+  /** Most specific class that all non-null keys are instances of, or Object if there are none. */
+  private static Class<?> commonKeyClass(Set<?> keys)
+  {
+    Class<?> common = null;
+    for (Object key : keys)
+    {
+      if (key == null) continue;
+      if (common == null) common = key.getClass();
+      while (!common.isInstance(key)) common = common.getSuperclass();
+    }
+    return common == null ? Object.class : common;
   }
 }
