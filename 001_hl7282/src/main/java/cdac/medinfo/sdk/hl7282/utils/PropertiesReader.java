@@ -92,11 +92,10 @@ public class PropertiesReader
   public String getProperty(String strPropertyName)
   {
 
-	 // A missing property gives null here, and the toString call on the next line then throws
-	 // NullPointerException.
+	 // A missing property gives null here, and null is then returned.
 	 Object objPropertyValue = objProperties.get(strPropertyName);
 
-     return objPropertyValue.toString();
+     return objPropertyValue == null ? null : objPropertyValue.toString();
   }
   
   /**
