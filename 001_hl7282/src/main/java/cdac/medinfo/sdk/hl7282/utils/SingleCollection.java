@@ -64,8 +64,8 @@ public class SingleCollection<T> implements ISingleCollection<T>
       
        public void remove()
        {
-         // This removes the element after the one last returned by next, not that element itself.
-         objVector.remove(iIndex);  
+         // This removes the element last returned by next.
+         objVector.remove(--iIndex);  
        }
    }
 
