@@ -407,7 +407,7 @@ public class StandardMethods {
 			return EnumSegments.HL7_SEG_BLC;
 		} else if (strSegmentName.equalsIgnoreCase("BLG")) {
 			return EnumSegments.HL7_SEG_BLG;
-		} else if (strSegmentName.equalsIgnoreCase("BPO")) {
+		} else if (strSegmentName.equalsIgnoreCase("BPX")) {
 			return EnumSegments.HL7_SEG_BPX;
 		} else if (strSegmentName.equalsIgnoreCase("BTS")) {
 			return EnumSegments.HL7_SEG_BTS;
@@ -697,7 +697,7 @@ public class StandardMethods {
 			return EnumSegments.HL7_SEG_PSS;
 		} else if (strSegmentName.equalsIgnoreCase("PSG")) {
 			return EnumSegments.HL7_SEG_PSG;
-		} else if (strSegmentName.equalsIgnoreCase("PLS")) {
+		} else if (strSegmentName.equalsIgnoreCase("PSL")) {
 			return EnumSegments.HL7_SEG_PSL;
 		} else if (strSegmentName.equalsIgnoreCase("ADJ")) {
 			return EnumSegments.HL7_SEG_ADJ;
