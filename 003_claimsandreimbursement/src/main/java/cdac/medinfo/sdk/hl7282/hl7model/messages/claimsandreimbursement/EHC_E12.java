@@ -154,6 +154,17 @@ public final class EHC_E12 extends Message {
 	}
 
 	/**
+	 * adds a ContactData Segment
+	 *
+	 * @param objCTD
+	 *            represents CTD.
+	 */
+	public void addContactDataSegment(final CTD objCTD) {
+		// CTD repeats, so each call appends under the CTD key.
+		addSegment(EnumSegments.HL7_SEG_CTD, objCTD);
+	}
+
+	/**
 	 * adds ContactData Segments
 	 *
 	 * @param objCTDSegmentCollection
