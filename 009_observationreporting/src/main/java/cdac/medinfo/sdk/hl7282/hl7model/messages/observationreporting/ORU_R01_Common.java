@@ -20,8 +20,8 @@ public final class ORU_R01_Common extends Message {
 	 */
 	ORU_R01_Common(IMap objMessageMap, String strTriggerEvent,
 			String strMessageCode, String strMessageStructure) {
-		// The three strings go to Message in the order they are received here.
-		super(objMessageMap, strTriggerEvent, strMessageCode, strMessageStructure);
+		// Message takes the code before the trigger event, then the structure.
+		super(objMessageMap, strMessageCode, strTriggerEvent, strMessageStructure);
 	}
 
 	public ISingleCollection<SFT> getSoftwareSegments() {
