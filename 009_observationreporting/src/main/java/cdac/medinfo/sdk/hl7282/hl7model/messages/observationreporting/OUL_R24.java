@@ -450,6 +450,7 @@ public final class OUL_R24 extends Message {
 					// Create the group.
 					objGroup = new Group(objSegmentItem.getName(),
 							objGroupItemMessageMap);
+					isGroupIdentified = false;
 
 					// Message Structure Map for the group.
 					objTempSegmentItem = null;
@@ -566,8 +567,8 @@ public final class OUL_R24 extends Message {
 				objGroupList.add(objIdentifyPopulateGroups);
 			} // end of while loop
 
-			// This flag lives on the message object and is never reset here, so calling populate a
-			// second time on the same instance skips SPECIMEN/RESULT identification.
+			// This flag is cleared whenever a new enclosing group instance is created, so each
+			// ORDER group identifies its own SPECIMEN and RESULT groups.
 			isGroupIdentified = true;
 		} // end of else after identifring group
 
@@ -776,6 +777,7 @@ public final class OUL_R24 extends Message {
 					objSpecimenGroup = null;
 					objResultGroup = null;
 					objContainerGroupCollection = null;
+					objOBXSegmentCollection = new SingleCollection<ISegment>();
 
 					// Get the SPM segment.
 					if ((objSegment.getName().getValue())
@@ -796,9 +798,11 @@ public final class OUL_R24 extends Message {
 
 						// At end of input the specimen group is recorded here, because the checks
 						// that follow dereference objSegment and would fail on null.
-						if (objSegment == null)
+						if (objSegment == null) {
 							objSpecimenResultGroupCollection
 									.add(objSpecimenGroup);
+							return iRead;
+						}
 					} // end of if to check SPM segment
 
 					// check for OBX segment.
@@ -825,17 +829,31 @@ public final class OUL_R24 extends Message {
 
 							objSegment = objSegmentSet.getSegment(iRead);
 
-							// When the input ends inside an OBX run, only the last OBX is added
-							// directly and the group is recorded; the earlier collected OBXs are
-							// added again further down.
+							// When the input ends inside an OBX run, the collected OBXs are placed
+							// and the group is recorded here.
 							if (objSegment == null) {
-								// add OBX segment.
-								objSpecimenGroup.addSegment(
-										EnumSegments.HL7_SEG_OBX, OBXSegment);
+								if (objSpecimenGroup == null) {
+									// a lone OBX forms a RESULT group.
+									objSpecimenResultGroupCollection
+											.add(processSegments(null,
+													objOBXSegmentCollection,
+													objSegmentItem));
+									return iRead;
+								}
+
+								// add OBX segments.
+								ICollectionIterator iterator = objOBXSegmentCollection
+										.iterator();
+								while (iterator.hasNext()) {
+									objSpecimenGroup.addSegment(
+											EnumSegments.HL7_SEG_OBX,
+											(ISegment) iterator.next());
+								}
 
 								// add group to the list.
 								objSpecimenResultGroupCollection
 										.add(objSpecimenGroup);
+								return iRead;
 							}
 
 							// continue loop
@@ -915,6 +933,7 @@ public final class OUL_R24 extends Message {
 						}
 
 						objSpecimenResultGroupCollection.add(objSpecimenGroup);
+						return iRead;
 					} // end of if
 
 					// TCD, SID and NTE belong to a RESULT group. The first of them builds the
@@ -939,8 +958,12 @@ public final class OUL_R24 extends Message {
 
 						if (objSegment == null) {
 							// add group to the list.
+							if (objSpecimenGroup != null)
+								objSpecimenResultGroupCollection
+										.add(objSpecimenGroup);
 							objSpecimenResultGroupCollection
 									.add(objResultGroup);
+							return iRead;
 						} // end of if condition
 					}
 
@@ -969,8 +992,12 @@ public final class OUL_R24 extends Message {
 
 							if (objSegment == null) {
 								// add group to the list.
+								if (objSpecimenGroup != null)
+									objSpecimenResultGroupCollection
+											.add(objSpecimenGroup);
 								objSpecimenResultGroupCollection
 										.add(objResultGroup);
+								return iRead;
 							} // end of if condition
 						} while (((objSegment.getName().getValue())
 								.equals(EnumSegments.HL7_SEG_SID.getValue())));
@@ -1001,8 +1028,12 @@ public final class OUL_R24 extends Message {
 
 							if (objSegment == null) {
 								// add group to the list.
+								if (objSpecimenGroup != null)
+									objSpecimenResultGroupCollection
+											.add(objSpecimenGroup);
 								objSpecimenResultGroupCollection
 										.add(objResultGroup);
+								return iRead;
 							} // end of if condition
 						} while (((objSegment.getName().getValue())
 								.equals(EnumSegments.HL7_SEG_NTE.getValue())));
@@ -1051,13 +1082,13 @@ public final class OUL_R24 extends Message {
 						if (objSpecimenGroup != null)
 							objSpecimenResultGroupCollection
 									.add(objSpecimenGroup);
-						else
+						if (objResultGroup != null)
 							objSpecimenResultGroupCollection
 									.add(objResultGroup);
 					}
 
 					// continue loop while the segment belongs to the specimen,
-					// container, order or result part.
+					// container or result part.
 				} while (((objSegment.getName().getValue())
 						.equals(EnumSegments.HL7_SEG_SPM.getValue())) == true
 						|| ((objSegment.getName().getValue())
@@ -1067,15 +1098,7 @@ public final class OUL_R24 extends Message {
 						|| ((objSegment.getName().getValue())
 								.equals(EnumSegments.HL7_SEG_INV.getValue())) == true
 						|| ((objSegment.getName().getValue())
-								.equals(EnumSegments.HL7_SEG_OBR.getValue())) == true
-						|| ((objSegment.getName().getValue())
-								.equals(EnumSegments.HL7_SEG_ORC.getValue())) == true
-						|| ((objSegment.getName().getValue())
 								.equals(EnumSegments.HL7_SEG_NTE.getValue())) == true
-						|| ((objSegment.getName().getValue())
-								.equals(EnumSegments.HL7_SEG_TQ1.getValue())) == true
-						|| ((objSegment.getName().getValue())
-								.equals(EnumSegments.HL7_SEG_TQ2.getValue())) == true
 						|| ((objSegment.getName().getValue())
 								.equals(EnumSegments.HL7_SEG_TCD.getValue())) == true
 						|| ((objSegment.getName().getValue())
@@ -1148,6 +1171,7 @@ public final class OUL_R24 extends Message {
 					if (objSegment == null) {
 						// add group to the list.
 						objGroupList.add(objContainerGroup);
+						return iRead;
 					} // end of if condition
 
 					// Specimen Inventory Segment
@@ -1168,6 +1192,7 @@ public final class OUL_R24 extends Message {
 						if (objSegment == null) {
 							// add group to the list.
 							objGroupList.add(objContainerGroup);
+							return iRead;
 						} // end of if
 					}
 
