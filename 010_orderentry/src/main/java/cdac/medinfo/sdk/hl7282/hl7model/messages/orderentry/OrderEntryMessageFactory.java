@@ -694,6 +694,8 @@ class OrderEntryMessageFactory implements IMessageFactory {
 				&&	(!enumTriggerEvent.equals(EnumTriggerEvent.K31))
 				&&	(!enumTriggerEvent.equals(EnumTriggerEvent.K33))
 				&&	(!enumTriggerEvent.equals(EnumTriggerEvent.K34))
+				&&	(!enumTriggerEvent.equals(EnumTriggerEvent.Q33))
+				&&	(!enumTriggerEvent.equals(EnumTriggerEvent.Q34))
 				&&	(!enumTriggerEvent.equals(EnumTriggerEvent.Z74))
 				&& 	(!enumTriggerEvent.equals(EnumTriggerEvent.V04))){
 					
