@@ -165,6 +165,8 @@ class ADTMessageFactory implements IMessageFactory{
 					message = new ADT_A37(objMessageMap);break;
 		case A38	:
 					message = new ADT_A38(objMessageMap);break;
+		case A39	:
+					throw new MessageNotSupportedException(enumTriggerEvent.getValue());
 		case A40	:
 					message = new ADT_A40(objMessageMap);break;
 		case A41	:
@@ -323,8 +325,8 @@ class ADTMessageFactory implements IMessageFactory{
 
 	
 	/**
-	 * This list includes A39, which has no case in createMessage or getMessageMap, so an A39
-	 * request on a non-ACK code returns null instead of being rejected.
+	 * This list includes A39, which has no message class in createMessage and no case in
+	 * getMessageMap, so an A39 request on a non-ACK code is rejected by createMessage.
 	 */
 	@Override
 	public boolean isEventSupported(EnumTriggerEvent enumTriggerEvent){
