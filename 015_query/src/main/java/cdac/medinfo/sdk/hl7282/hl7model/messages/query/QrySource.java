@@ -75,8 +75,7 @@ public final class QrySource extends Message_Source_Recepient implements IMessag
 					default:
 						return false;
 				}
-			// These codes are sendable for any non-null event. UDM is sendable only when an event
-			// is given, because the code-only canSend below omits it.
+			// These codes are sendable for any event, and also without one via the code-only canSend below.
 			case QSB:
 			case QSX:
 			case QVR:
@@ -151,6 +150,7 @@ public final class QrySource extends Message_Source_Recepient implements IMessag
 		case QSX:
 		case QVR:
 		case QCN:
+		case UDM:
 			return true;
 		default:
 			return false;
