@@ -140,6 +140,17 @@ public class StandardUtilityMethods {
 						strSegmentName.toString())
 						&& iRetVal != -1) {
 
+					// Read the remainder of the batch header up to the segment terminator.
+					strr = "";
+					ch = objHL7BufferStream.readChar();
+
+					do {
+						strr += ch;
+
+						ch = objHL7BufferStream.readChar();
+
+					} while (ch != '\r');
+
 					objSegment = new BHS();
 					objSegment.parse(strr,objIDelimiter);					
 
