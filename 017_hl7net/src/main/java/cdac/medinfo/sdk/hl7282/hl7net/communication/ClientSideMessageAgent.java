@@ -357,6 +357,15 @@ public class ClientSideMessageAgent implements IDataProcessor
 						objMessage = objLocalExtensionAgent.populateMessage(strMessageCode,
 								strTriggerEvent, objSegmentSet);
 					}
+					else if (enumTriggerEvent == null)
+					{
+						throw new MessageNotSupportedException(strTriggerEvent);
+					}
+					else
+					{
+						objMessage = objIMessageSource.populateMessage(enumMessageCode,
+								enumTriggerEvent, objSegmentSet);
+					}
 				}
 				else
 				{
