@@ -163,7 +163,7 @@ public class ServerSideMessageAgent implements IDataProcessor {
 		this.objMessageFactory = objMessageFactory;
 	}
 	/**
-	 * Every message type passes the check below except ACK. An ACK is rejected only when the
+	 * ACK passes the check below unchecked. Any other message type is rejected when the
 	 * factory supports it for neither recipient nor source.
 	 */
 	public void sendMessage(Message messageToSend) throws IOException,
@@ -173,7 +173,7 @@ public class ServerSideMessageAgent implements IDataProcessor {
 		EnumMessageCode enumMessageCodeToSend = StandardMethods.getEnumMessageCode(messageToSend.getMessageCode());
 		
 		if ( ( objMessageFactory.getSendSupportedRecepient(enumMessageCodeToSend, enumTriggerEventToSend) == null ) &&
-				enumMessageCodeToSend == EnumMessageCode.ACK ) { 
+				enumMessageCodeToSend != EnumMessageCode.ACK ) { 
 			if ( objMessageFactory.getSendSupportedSource(enumMessageCodeToSend, enumTriggerEventToSend) == null ) { 
 				throw new MessageNotSupportedException(enumMessageStructureToSend.getValue());
 			}
