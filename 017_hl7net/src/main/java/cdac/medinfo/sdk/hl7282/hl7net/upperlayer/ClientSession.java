@@ -503,8 +503,8 @@ public class ClientSession extends Thread implements
 	public boolean sendBatch(IHL7BatchFile objBatch) throws IOException {
 		try {
 			if (objBatch != null) {
-				// A batch that fails validation is neither sent nor logged, yet the method still
-				// returns true.
+				// A batch that fails validation is neither sent nor logged, and the method
+				// returns false.
 				if (objBatch.validate()) {
 					if (HL7Config.createInstance().isLoggingOn()) {
 						StatusLogger.logBatchFile(objBatch);
@@ -523,8 +523,9 @@ public class ClientSession extends Thread implements
 										new Locale(HL7Config.createInstance().getLocale()))));
 					}
 					objServerSideMessageAgent.sendBatch(objBatch);
+					return true;
 				}
-				return true;
+				return false;
 			}
 			if (HL7Config.createInstance().isLoggingOn()) {
 				HL7Logger objHL7Logger = HL7Logger.getLogger();
