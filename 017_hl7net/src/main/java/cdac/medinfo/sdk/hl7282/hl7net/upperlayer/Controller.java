@@ -19,7 +19,9 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketAddress;
 import java.net.SocketException;
+import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Accepts TCP connections, builds one ClientSession per socket and tracks the accepted ones by
@@ -31,6 +33,7 @@ public class Controller implements IClientStatusListener {
 	private Socket socket;
 	private ClientSession objClientSession;
 	private IPairedCollection<InetSocketAddress, ClientSession> objClientCollection;
+	private List<ClientSession> objSessionList = new CopyOnWriteArrayList<ClientSession>();
 	private IProcessHandler objIProcessHandler;
 	private IFragmentProcessor objFragmentProcessor = null;
 	private IMLLP objIMLLP = null;
@@ -102,8 +105,8 @@ public class Controller implements IClientStatusListener {
 			}
 			while (true) {
 
-				// Only the most recent socket and session are kept in fields, so close() closes
-				// just that one session directly.
+				// Only the most recent socket and session are kept in fields; every accepted
+				// session is also kept in a list so that close() closes all of them.
 				socket = server.accept();
 				initClientSession(socket, itimeout);
 
@@ -166,6 +169,7 @@ public class Controller implements IClientStatusListener {
 			// remove; a second client with the same address replaces the first entry.
 			objClientCollection.put(objClientSession.getClientAddress(),
 					objClientSession);
+			objSessionList.add(objClientSession);
 			
 
 			// The listener is attached before start so no closure notification is missed.
@@ -202,6 +206,7 @@ public class Controller implements IClientStatusListener {
 	@Override
 	public void updateStatus(ClientSession objClientSession) {
 
+		objSessionList.remove(objClientSession);
 		InetSocketAddress objClientAddress = objClientSession
 				.getClientAddress();
 		if (objClientCollection.contains(objClientAddress)) {
@@ -262,8 +267,9 @@ public class Controller implements IClientStatusListener {
 	 */
 	public void close() throws IOException {
 
-		if (objClientSession != null)
-			objClientSession.close();
+		for (ClientSession objSession : objSessionList)
+			objSession.close();
+		objSessionList.clear();
 		if (socket != null)
 			socket.close();
 		if (server != null)
