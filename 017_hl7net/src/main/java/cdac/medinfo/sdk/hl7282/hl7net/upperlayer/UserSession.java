@@ -841,8 +841,9 @@ public class UserSession implements IDataNotificationListener,
 									.sendMessage(messageToSend);
 							this.isWaitingRequired = false;
 						}
+						return true;
 					}
-					return true;
+					return false;
 
 				} else {
 					throw new InvalidMessageException(
@@ -1271,11 +1272,13 @@ public class UserSession implements IDataNotificationListener,
 	 * @return boolean true if message is registered.
 	 */
 	private boolean isMessageSupported(Message messageToSend) {
-		// objMessageFactory must not be null here, and the factory must return a non-null message,
-		// or this throws NullPointerException.
+		// objMessageFactory must not be null here, or this throws NullPointerException.
 		Message objMessage = this.objMessageFactory.createSendSupportedMessage(
 				messageToSend.getMessageCode().toString(), messageToSend
 						.getTriggerEvent().toString());
+		if (null == objMessage) {
+			return false;
+		}
 		// Compares class names by reference, not with equals, so it relies on the two name strings
 		// being the same object.
 		if (messageToSend.getClass().getName() == objMessage.getClass()
