@@ -442,7 +442,7 @@ public class BatchAgent implements IBatchProcessor {
 					"exceptions", "ParseFailed",
 					new Locale(HL7Config.createInstance().getLocale())));
 		} catch (ProcessFailedException e) {
-			e.printStackTrace();
+			throw new BatchException(this.getClass().getSimpleName());
 		}
 		return objHL7Batch;
 	}
@@ -752,6 +752,10 @@ public class BatchAgent implements IBatchProcessor {
 						objTempSegmentSet.addSegment(objSegment);
 					}
 				}
+				// A file that opened with an FHS must have been closed by its FTS.
+				if (isFileHeaderSet && objBatchFile.getBatchFileTrailer() == null) {
+					throw new BatchException(this.getClass().getSimpleName());
+				}
 			}
 		} catch (ParseException e) {
 
@@ -759,7 +763,7 @@ public class BatchAgent implements IBatchProcessor {
 					"exceptions", "ParseFailed",
 					new Locale(HL7Config.createInstance().getLocale())));
 		} catch (ProcessFailedException e) {
-			e.printStackTrace();
+			throw new BatchException(this.getClass().getSimpleName());
 		}
 		return objBatchFile;
 	}
