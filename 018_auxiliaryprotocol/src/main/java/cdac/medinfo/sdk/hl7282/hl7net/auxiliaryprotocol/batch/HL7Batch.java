@@ -150,15 +150,21 @@ public class HL7Batch implements IHL7Batch{
 	public void writeBatchToXML_v2(String strFilePath)throws IOException,XMLStreamException{
 		// Creating XML output factory
 		XMLOutputFactory outputFactory  = XMLOutputFactory.newInstance();
-		// The FileOutputStream is not closed here; closing the event writer does not close the
-		// underlying stream, and an exception before close leaves the file handle open.
-		XMLEventWriter eventWriter  = outputFactory.createXMLEventWriter(new FileOutputStream(strFilePath));
-		XMLEventFactory eventFactory  = XMLEventFactory.newInstance();
-		StartDocument startDocument = eventFactory.createStartDocument();
-		eventWriter.add(startDocument);
-		writeToXML(eventWriter);
-		eventWriter.add(eventFactory.createEndDocument());
-		eventWriter.close();		
+		// Closing the event writer does not close the underlying stream, so the FileOutputStream
+		// is closed in the finally block, also when an exception occurs.
+		FileOutputStream objFileOutputStream = new FileOutputStream(strFilePath);
+		try{
+			XMLEventWriter eventWriter  = outputFactory.createXMLEventWriter(objFileOutputStream);
+			XMLEventFactory eventFactory  = XMLEventFactory.newInstance();
+			StartDocument startDocument = eventFactory.createStartDocument();
+			eventWriter.add(startDocument);
+			writeToXML(eventWriter);
+			eventWriter.add(eventFactory.createEndDocument());
+			eventWriter.close();
+		}
+		finally{
+			objFileOutputStream.close();
+		}
 	}
 
 	/**
