@@ -37,7 +37,7 @@ import javax.xml.stream.events.XMLEvent;
  */
 public class HL7BatchFile implements IHL7BatchFile {
 	/**
-	 * May be null after the default constructor; the XML writers dereference it without a check.
+	 * May be null after the default constructor; the XML writers skip it when absent.
 	 */
 	private FHS objBatchFileHeader; //	FHS(File Header) for File envelop
 	private FTS objBatchFileTrailer; //	FTS for File envelop
@@ -135,7 +135,9 @@ public class HL7BatchFile implements IHL7BatchFile {
 		eventWriter.add(objBatchStartElement);
 		// Start of Batch
 		FHS objFHS  = getBatchFileHeader();
-		objFHS.writeToXML_v2(eventWriter);	// Convert File-Header segment to XML
+		if(objFHS != null){
+			objFHS.writeToXML_v2(eventWriter);	// Convert File-Header segment to XML
+		}
 		eventWriter.add(newline);		
 		// Loop through all Batches of the file
 		ICollectionIterator iterator 	= objHL7BatchCollection.iterator();
@@ -147,9 +149,11 @@ public class HL7BatchFile implements IHL7BatchFile {
 		}
 		//	End loop through all batches of the file				
 		FTS objFTS  = getBatchFileTrailer();
-		// The trailer goes after all batches but inside BATCH; a missing trailer throws
-		// NullPointerException here after the earlier events are already written.
-		objFTS.writeToXML_v2(eventWriter);	//	Convert File-Trailer segment to XML
+		// The trailer goes after all batches but inside BATCH; a missing trailer is
+		// skipped.
+		if(objFTS != null){
+			objFTS.writeToXML_v2(eventWriter);	//	Convert File-Trailer segment to XML
+		}
 		eventWriter.add(newline);
 		// End of Batch		
 		EndElement 		objBatchEndElement 		= eventFactory.createEndElement("", "", "BATCH");
@@ -168,9 +172,11 @@ public class HL7BatchFile implements IHL7BatchFile {
 	public void writeBatchFileToXML_v2(String strFilePath)throws IOException,XMLStreamException{
 		// Creating XML output factory
 		XMLOutputFactory outputFactory 	= XMLOutputFactory.newInstance();
-		// The stream opened here is not closed by closing the event writer, and an exception
-		// midway leaves a partly written file with the handle open.
-		XMLEventWriter eventWriter 		= outputFactory.createXMLEventWriter(new FileOutputStream(strFilePath));
+		// The stream opened here is not closed by closing the event writer, so it is
+		// closed separately once writing ends.
+		FileOutputStream objFileOutputStream = new FileOutputStream(strFilePath);
+		try{
+		XMLEventWriter eventWriter 		= outputFactory.createXMLEventWriter(objFileOutputStream);
 		XMLEventFactory eventFactory 	= XMLEventFactory.newInstance();
 		StartDocument startDocument	= eventFactory.createStartDocument();
 		eventWriter.add(startDocument);
@@ -181,7 +187,9 @@ public class HL7BatchFile implements IHL7BatchFile {
 		eventWriter.add(objBatchStartElement);
 		// Start of Batch
 		FHS objFHS  = getBatchFileHeader();
-		objFHS.writeToXML_v2(eventWriter);	// Convert File-Header segment to XML
+		if(objFHS != null){
+			objFHS.writeToXML_v2(eventWriter);	// Convert File-Header segment to XML
+		}
 		eventWriter.add(newline);		
 		// Loop through all Batches of the file
 		ICollectionIterator iterator 	= objHL7BatchCollection.iterator();
@@ -191,13 +199,19 @@ public class HL7BatchFile implements IHL7BatchFile {
 		}
 		//	End loop through all batches of the file				
 		FTS objFTS  = getBatchFileTrailer();
-		objFTS.writeToXML_v2(eventWriter);	//	Convert File-Trailer segment to XML
+		if(objFTS != null){
+			objFTS.writeToXML_v2(eventWriter);	//	Convert File-Trailer segment to XML
+		}
 		eventWriter.add(newline);
 		// End of Batch		
 		EndElement 		objBatchEndElement 		= eventFactory.createEndElement("", "", "BATCH");
 		eventWriter.add(objBatchEndElement);	
 		eventWriter.add(eventFactory.createEndDocument());
 		eventWriter.close();
+		}
+		finally{
+			objFileOutputStream.close();
+		}
 	}
 
 
