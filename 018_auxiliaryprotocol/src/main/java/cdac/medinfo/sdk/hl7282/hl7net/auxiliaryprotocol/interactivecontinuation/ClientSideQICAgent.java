@@ -373,12 +373,12 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 
 		}
 		
-		// QAK, MSA and the MSA control ID are null-checked here, but QPD is not, so a matching
-		// response with no QPD segment fails at the next line.
+		// QAK, MSA and the MSA control ID are null-checked here; QPD is not needed, since the
+		// tag comes from the QAK.
 		if(null!=objQAKSegment && isDeferred((String)objQAKSegment.getQueryTag().getValue()) && null!=objMSASegment && null!=objMSASegment.getMessageControlID() && objMSHControlIDCollection.contains((String)objMSASegment.getMessageControlID().getValue()))
 		{
-			// The tag is read from the response's QPD, not from the QAK checked above.
-			strQueryTag=(String)objQuerySegment.getQueryTag().getValue();
+			// The tag is read from the QAK checked above.
+			strQueryTag=(String)objQAKSegment.getQueryTag().getValue();
 			
 			if(objQueryTagCollection.contains(strQueryTag))
 			{
