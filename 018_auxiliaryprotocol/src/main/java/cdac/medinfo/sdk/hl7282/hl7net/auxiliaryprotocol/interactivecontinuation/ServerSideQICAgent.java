@@ -280,6 +280,8 @@ public class ServerSideQICAgent implements IServerInteractiveContinuation {
 			}
 					
 			objMultiValuedPairedContinuationCollection.remove(strQueryID);
+			
+			objQueryTagSegmentsCollection.remove(strQueryID);
 						
 			if (HL7Config.createInstance().isLoggingOn()) {
 				HL7Logger objHL7Logger = HL7Logger.getLogger();
@@ -467,6 +469,7 @@ public class ServerSideQICAgent implements IServerInteractiveContinuation {
 						// The whole outgoing segment list, MSH and DSC included, is stored so
 						// generateInteractiveResponse can rebuild the message later with a fresh
 						// DSC.
+						objQueryTagSegmentsCollection.remove(strQueryTag);
 						objQueryTagSegmentsCollection.put(strQueryTag, objSegmentCollection);
 					}
 					if (HL7Config.createInstance().isLoggingOn()) {
