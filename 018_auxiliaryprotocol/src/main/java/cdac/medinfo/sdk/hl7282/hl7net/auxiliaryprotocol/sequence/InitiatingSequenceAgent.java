@@ -308,9 +308,10 @@ public class InitiatingSequenceAgent implements ISequenceAgent {
 								+ intCurrentSeqNuminQueue);
 					}
 				} else {
-					// Needs a non-null number; parseInt throws NumberFormatException on null.
-					if (Integer.parseInt(strMessageSeqNo) == 0
-							|| Integer.parseInt(strMessageSeqNo) == -1) {
+					// A null number takes the next queued number.
+					if (strMessageSeqNo != null
+							&& (Integer.parseInt(strMessageSeqNo) == 0
+							|| Integer.parseInt(strMessageSeqNo) == -1)) {
 						if (HL7Config.createInstance().isLoggingOn()) {
 							HL7Logger objHL7Logger = HL7Logger.getLogger();
 							String strLogMessage = ResourceBundleWrapper
@@ -449,8 +450,9 @@ public class InitiatingSequenceAgent implements ISequenceAgent {
 						.getValue().equals(EnumMessageStructure.ACK
 								.getValue()))) { // ACK
 
-			strExpectedSeqNo = (String) objMSA.getExpectedSequenceNumber()
-					.getValue();
+			if (objMSA.getExpectedSequenceNumber() != null)
+				strExpectedSeqNo = (String) objMSA.getExpectedSequenceNumber()
+						.getValue();
 
 			if (bStartSequencing == true) {
 				// An expected number of -1 clears the queue. The next send then starts over and
@@ -518,9 +520,9 @@ public class InitiatingSequenceAgent implements ISequenceAgent {
 		if (objMSHSegment.getMessageType().getMessageStructure().getValue()
 				.equals(EnumMessageStructure.ACK.getValue())) {
 			if (objMSA != null)
-				strSequenceLog = objMSA.getExpectedSequenceNumber().toString();
+				strSequenceLog = String.valueOf(objMSA.getExpectedSequenceNumber());
 		} else
-			strSequenceLog = objMSHSegment.getSequenceNumber().toString();
+			strSequenceLog = String.valueOf(objMSHSegment.getSequenceNumber());
 
 		if (HL7Config.createInstance().isLoggingOn()) {
 			String strSendingMessage = ResourceBundleWrapper.getValue(
