@@ -215,10 +215,11 @@ public class ReceivingSequenceAgent implements ISequenceAgent {
 								+ intCurrentSeqNuminQueue);
 					}
 				} else {
-					// Unlike the empty-queue branch, this path has no null check, so a header
-					// without a sequence number throws NumberFormatException.
-					if (Integer.parseInt(strMessageSeqNo) != 0
-							&& Integer.parseInt(strMessageSeqNo) != -1) {
+					// A header without a sequence number is accepted here and takes the next
+					// number, as in the empty-queue branch.
+					if (strMessageSeqNo == null
+							|| (Integer.parseInt(strMessageSeqNo) != 0
+							&& Integer.parseInt(strMessageSeqNo) != -1)) {
 						// Each accepted message takes the next number after the one last seen in
 						// the queue, whatever the header held: with 5 last seen, 6 is queued and
 						// written into the header.
@@ -391,7 +392,7 @@ public class ReceivingSequenceAgent implements ISequenceAgent {
 			if (objMSA != null) {
 				strSequenceLog = objMSA.getExpectedSequenceNumber().toString();
 			}
-		} else {
+		} else if (nmMessageSeqNo != null) {
 			strSequenceLog = objMSHSegment.getSequenceNumber().toString();
 		}
 		if (HL7Config.createInstance().isLoggingOn()) {
