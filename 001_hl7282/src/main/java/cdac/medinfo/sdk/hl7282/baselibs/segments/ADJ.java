@@ -199,7 +199,7 @@ public class ADJ extends Segment {
 	 * how setDataType treats a repeating key.
 	 */
 	public void addAdjustmentAmount(CP objAdjustmentAmount) {
-		setDataType(2007, objAdjustmentAmount);
+		addDataType(2007, objAdjustmentAmount);
 	}
 
 	public void setAdjustmentAmount(ISingleCollection<CP> objAdjustmentAmount){
@@ -284,7 +284,7 @@ public class ADJ extends Segment {
 	}
 	
 	public void addAdjustmentReasonPA(CWE objAdjustmentReasonPA) {
-		setDataType(2009, objAdjustmentReasonPA);
+		addDataType(2009, objAdjustmentReasonPA);
 	}
 
 	public void setAdjustmentReasonPA(ISingleCollection<CWE> objAdjustmentReasonPA){

@@ -1604,7 +1604,7 @@ public class IVC extends Segment {
 
         // VAT Rates Applied is the only repeating field in this class. The reader returns every
         // entry, and the other getters read only the first.
-        this.setDataType(1937, objVATRatesApplied);
+        this.addDataType(1937, objVATRatesApplied);
     }
 
     /**

@@ -946,10 +946,8 @@ public class IVT extends Segment
      */
     public void addBinLocationIdentifier(EI objBinLocationIdentifier)
     {
-        // Although this method is named "add", it calls setDataType with a single EI, just as the
-        // single-value setters do. Whether this appends a repetition or replaces the stored value
-        // depends on Segment.setDataType.
-        this.setDataType(2066, objBinLocationIdentifier);
+        // Appends a single EI as a further repetition.
+        this.addDataType(2066, objBinLocationIdentifier);
     }
     
     
@@ -1717,9 +1715,8 @@ public class IVT extends Segment
      */
     public void addSubstituteItemIdentifier(EI objSubstituteItemIdentifier)
     {
-        // Although this method is named "add", it stores through setDataType with one EI under id
-        // 2078. Repetition behaviour is whatever Segment.setDataType does for a single element.
-        this.setDataType(2078, objSubstituteItemIdentifier);
+        // Appends one EI under id 2078 as a further repetition.
+        this.addDataType(2078, objSubstituteItemIdentifier);
     }
     
     

@@ -719,9 +719,9 @@ public class PSL extends Segment {
      */
     public void addProductOrServiceCodeModifier(
 	    CWE objProductOrServiceCodeModifier) {
-        // This add path writes through setDataType with a single element, while the collection
+        // This add path appends a single element through addDataType, while the collection
         // setter below passes a whole collection under the same key.
-        setDataType(1962,
+        addDataType(1962,
 		objProductOrServiceCodeModifier);
     }
 
@@ -1264,7 +1264,7 @@ public class PSL extends Segment {
     public void addProductOrServiceClarificationCodeType(
 	    CWE objProductOrServiceClarificationCodeType) {
         // Single-element add for the clarification code type key.
-        setDataType(1971,
+        addDataType(1971,
 		objProductOrServiceClarificationCodeType);
     }    
     
@@ -1338,7 +1338,7 @@ public class PSL extends Segment {
     public void addProductOrServiceClarificationCodeValue(
 	    ST objProductOrServiceClarificationCodeValue) {
         // Single-element add for the clarification code value key.
-        setDataType(1972,
+        addDataType(1972,
 		objProductOrServiceClarificationCodeValue);
     }
 
@@ -1422,7 +1422,7 @@ public class PSL extends Segment {
     public void addHealthDocumentReferenceIdentifier(
 	    EI objHealthDocumentReferenceIdentifier) {
         // Single-element add for the document reference key.
-        setDataType(1973,
+        addDataType(1973,
 		objHealthDocumentReferenceIdentifier);
     }    
     
@@ -1584,7 +1584,7 @@ public class PSL extends Segment {
     public void addProcessingConsiderationCode(
 	    CWE objProcessingConsiderationCode) {
         // Single-element add for the processing consideration key.
-        setDataType(1974,
+        addDataType(1974,
 		objProcessingConsiderationCode);
 
     }    
@@ -1954,7 +1954,7 @@ public class PSL extends Segment {
      *            , CX DataElement
      */
     public void setCostCenter(CX objCostCenter) {
-        addDataType(1933, objCostCenter);
+        setDataType(1933, objCostCenter);
     }
 
     /**

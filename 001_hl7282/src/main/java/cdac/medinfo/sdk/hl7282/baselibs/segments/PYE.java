@@ -202,7 +202,7 @@ public class PYE extends Segment {
 	 * use; whether it appends or replaces is decided by the base for this id.
 	 */
 	public void addPayeeIdentificationList(XON objPayeeIdentificationList) {
-		this.setDataType(1942, objPayeeIdentificationList);
+		this.addDataType(1942, objPayeeIdentificationList);
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class PYE extends Segment {
 	}
 
 	public void addPayeePersonName(XPN objPayeePersonName) {
-		this.setDataType(1943, objPayeePersonName);
+		this.addDataType(1943, objPayeePersonName);
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class PYE extends Segment {
 	}
 
 	public void addPayeeAddress(XAD objPayeeAddress) {
-		this.setDataType(1944, objPayeeAddress);
+		this.addDataType(1944, objPayeeAddress);
 	}
 
 	/**

@@ -739,10 +739,8 @@ public class SCD extends Segment {
      * @param objCycleStartTime - The Cycle Start Time object to be added to the segment.
      */
     public void setCycleStartTime(TM objCycleStartTime) {
-        // This field is stored with addDataType, whereas most setters in this class use
-        // setDataType. Calling it more than once goes through the add path, and getCycleStartTime
-        // reads only element 0.
-        this.addDataType(2104, objCycleStartTime);
+        // Replaces the stored value, as the other setters in this class do.
+        this.setDataType(2104, objCycleStartTime);
 
     }
 
@@ -1041,7 +1039,7 @@ public class SCD extends Segment {
      * @param objCycleStartDateTime - The Cycle Start DateTime object to be added to the segment.
      */
     public void setCycleStartDateTime(DTM objCycleStartDateTime) {
-        // Stored with setDataType, unlike the TM fields, which use addDataType.
+        // Stored with setDataType, like the TM fields.
         this.setDataType(2114, objCycleStartDateTime);
 
     }
@@ -1161,9 +1159,8 @@ public class SCD extends Segment {
      * @param objCycleCompleteTime - The Cycle Complete Time object to be added to the segment.
      */
     public void setCycleCompleteTime(TM objCycleCompleteTime) {
-        // This uses addDataType, like setCycleStartTime; getCycleCompleteTime reads only element
-        // 0.
-        this.addDataType(2119, objCycleCompleteTime);
+        // Replaces the stored value, like setCycleStartTime.
+        this.setDataType(2119, objCycleCompleteTime);
 
     }
 
@@ -1703,9 +1700,8 @@ public class SCD extends Segment {
 	}
 
     public void setOperatorUnload(XCN objOperatorUnload) {
-        // This uses addDataType; getOperatorUnload returns only element 0 of what is stored under
-        // 2128.
-        this.addDataType(2128, objOperatorUnload);
+        // Replaces the value stored under 2128, which getOperatorUnload returns.
+        this.setDataType(2128, objOperatorUnload);
     }
 
     /**
@@ -2199,8 +2195,8 @@ public class SCD extends Segment {
 	}
 
     public void setAttendingDoctor(XCN objAttendingDoctor) {
-        // This uses addDataType for id 137; getAttendingDoctor returns only element 0.
-        this.addDataType(137, objAttendingDoctor);
+        // Replaces the value stored under id 137, which getAttendingDoctor returns.
+        this.setDataType(137, objAttendingDoctor);
     }
 
     /**
