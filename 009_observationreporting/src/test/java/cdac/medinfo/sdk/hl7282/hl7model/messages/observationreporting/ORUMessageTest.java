@@ -3,7 +3,10 @@ package cdac.medinfo.sdk.hl7282.hl7model.messages.observationreporting;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -131,6 +134,20 @@ class ORUMessageTest {
 		IGroup objOrder = objOUL.getSpecimenGroups().elementAt(0).getGroup(EnumSegments.HL7_GROUP_ORDER).elementAt(0);
 		assertEquals("5.5", objOrder.getGroup(EnumSegments.HL7_GROUP_RESULT).elementAt(0)
 				.getSegment(EnumSegments.HL7_SEG_OBX).elementAt(0).getFields().get(573).elementAt(0).getValue());
+		assertEquals(strOUL, MessageRoundTrip.toER7(objOUL));
+	}
+
+	@Test
+	void oulR24TwoOrdersEachKeepTheirSpecimen() throws Exception {
+		String strOUL = "MSH|^~\\&#|LIS|LAB|HIS|HOSP|20261212101500||OUL^R24^OUL_R24|MSG00005|P|2.8.2\r"
+				+ "PID|1||12345^^^^MR\r"
+				+ "OBR|1|ORD1^HIS||GLU^Glucose^LN\r" + "SPM|1|SP1&LAB||BLD^Blood^HL70487\r" + "OBX|1|NM|GLU^Glucose^LN||5.5|mmol/L|||||F\r"
+				+ "OBR|2|ORD2^HIS||GLU^Glucose^LN\r" + "SPM|1|SP2&LAB||BLD^Blood^HL70487\r" + "OBX|1|NM|GLU^Glucose^LN||6.1|mmol/L|||||F\r";
+		OUL_R24 objOUL = assertTimeoutPreemptively(Duration.ofSeconds(10),
+				() -> (OUL_R24) MessageRoundTrip.populate(objFactory, "OUL", "R24", strOUL));
+		assertEquals(2, objOUL.getOrderGroups().size());
+		IGroup objSpecimen = objOUL.getOrderGroups().elementAt(1).getGroup(EnumSegments.HL7_GROUP_SPECIMEN).elementAt(0);
+		assertEquals("6.1", objSpecimen.getSegment(EnumSegments.HL7_SEG_OBX).elementAt(0).getFields().get(573).elementAt(0).getValue());
 		assertEquals(strOUL, MessageRoundTrip.toER7(objOUL));
 	}
 
