@@ -96,6 +96,14 @@ class QueryMessageTest {
 		assertEquals(3, objRDT.getColumnValue().size());
 		assertEquals("F", ((UN) objRDT.getColumnValue().elementAt(2)).getValue());
 		assertEquals(strER7, MessageRoundTrip.toER7(objBack));
+
+		// empty user parameters keep their places, the first one too
+		strER7 = K13.replace("|QT7|@PID.5.1^PATIL|@PID.7^19750612~@PID.7^19750613|", "|QT7||@PID.7^19750612||");
+		objBack = (RTB_K13) MessageRoundTrip.populate(objFactory, "RTB", "K13", strER7);
+		objParameters = objBack.getQueryParameterDefinitionSegment().getUserParameters();
+		assertEquals(4, objParameters.size());
+		assertEquals("@PID.8^F", ((UN) objParameters.elementAt(3)).getValue());
+		assertEquals(strER7, MessageRoundTrip.toER7(objBack));
 	}
 
 	@Test
