@@ -63,6 +63,10 @@ class HL7XMLDumpTest {
 			}
 			String expected = serialized(objSource, tmp.resolve(name + "_source.hl7"));
 			assertEquals(expected, serialized(objRead, tmp.resolve(name + "_read.hl7")));
+			// the same XML without line breaks and indentation reads back alike
+			Path compact = tmp.resolve(name + "_compact.xml");
+			Files.writeString(compact, text.replaceAll(">\\s+<", "><"));
+			assertEquals(expected, serialized(new HL7Parser().readXML(compact.toString()), tmp.resolve(name + "_compact.hl7")));
 			// the program's own read-back, serialized beside the XML file
 			assertTrue(out.contains("Message serialized successfully"), out);
 			assertEquals(expected, Files.readString(tmp.resolve(name + "_Parsed.hl7"), StandardCharsets.ISO_8859_1));
