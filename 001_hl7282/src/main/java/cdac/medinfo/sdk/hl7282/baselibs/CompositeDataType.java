@@ -15,6 +15,7 @@ import cdac.medinfo.sdk.hl7282.exceptions.InvalidDelimiterException;
 import cdac.medinfo.sdk.hl7282.exceptions.InvalidLengthException;
 import cdac.medinfo.sdk.hl7282.hl7streams.HL7BufferStream;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.HL7Logger;
 import cdac.medinfo.sdk.hl7282.utils.IDataTypeMap;
 import cdac.medinfo.sdk.hl7282.utils.IDataTypeMapReader;
@@ -69,7 +70,7 @@ public abstract class CompositeDataType implements IDataType
 		this.objIDataTypeKey=objIDataTypeKey;
 		objDataValueElementList=new MultiValuedPairedCollection<Integer,IDataType>();
 		objDataElementFactory=DataElementFactory.createInstance();
-		iComponentType = 1001;
+		iComponentType = HL7Constants.HL7_COMPONENT;
 		IDataTypeMapReader objIDataTypeMapReader = DataTypeMapReader.createInstance();
 		objIDataTypeMap = objIDataTypeMapReader.getDataTypeMap(objIDataTypeKey.getValue());
 	}
@@ -226,7 +227,7 @@ public abstract class CompositeDataType implements IDataType
 		// Code 1001 marks a component-level type, joined with the component separator; code 1002
 		// marks a subcomponent-level type, joined with the subcomponent separator. Any other code
 		// leaves the separator as '\0', so no separator check is made.
-		if(iComponentType == 1001) {
+		if(iComponentType == HL7Constants.HL7_COMPONENT) {
 			cSeperator = objIDelimiter.getComponentSeparator();
 			// A '\0' separator means the delimiter set has none configured, so writing stops
 			// before any output rather than emitting an unseparated value.
@@ -235,7 +236,7 @@ public abstract class CompositeDataType implements IDataType
 				throw new DelimiterMissingException(strMessage);
 			}
 		}
-		else if(iComponentType == 1002) {
+		else if(iComponentType == HL7Constants.HL7_SUBCOMPONENT) {
 			cSeperator = objIDelimiter.getSubComponentSeparator();
 			if(cSeperator == '\0') {
 				String strMessage= ResourceBundleWrapper.getValue("exceptions", "MissingSubcomponentSeparator",new Locale(HL7Config.createInstance().getLocale()));	
@@ -441,13 +442,13 @@ public abstract class CompositeDataType implements IDataType
 		{
 			// The separator is chosen by component type, as in write. A missing separator here
 			// returns -1 instead of throwing.
-			if(iComponentType == 1001) {
+			if(iComponentType == HL7Constants.HL7_COMPONENT) {
 				cSeperator = objIDelimiter.getComponentSeparator();
 				if(cSeperator == '\0') {
 					return -1;
 				}
 			}
-			else if(iComponentType == 1002) {
+			else if(iComponentType == HL7Constants.HL7_SUBCOMPONENT) {
 				cSeperator = objIDelimiter.getSubComponentSeparator();
 				if(cSeperator == '\0') {
 					return -1;
@@ -685,9 +686,9 @@ public abstract class CompositeDataType implements IDataType
 	protected boolean isValidComponentType() {
 
 		// Only the two known level codes, 1001 and 1002, are accepted.
-		if(iComponentType == 1001)
+		if(iComponentType == HL7Constants.HL7_COMPONENT)
 			return true;
-		else if(iComponentType == 1002)
+		else if(iComponentType == HL7Constants.HL7_SUBCOMPONENT)
 			return true;
 		else
 			return false;
@@ -823,7 +824,7 @@ public abstract class CompositeDataType implements IDataType
 		// A composite set here is a component of this one, so it is at subcomponent level (1002),
 		// as the parser builds it.
 		if(objDataType instanceof CompositeDataType)
-			((CompositeDataType)objDataType).iComponentType = 1002;
+			((CompositeDataType)objDataType).iComponentType = HL7Constants.HL7_SUBCOMPONENT;
 		if(objDataType != null)
 			objDataValueElementList.put(iSequenceId, objDataType);
 	}

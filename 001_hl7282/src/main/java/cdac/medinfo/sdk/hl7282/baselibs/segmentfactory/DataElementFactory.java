@@ -86,6 +86,7 @@ import cdac.medinfo.sdk.hl7282.baselibs.XTN;
 import cdac.medinfo.sdk.hl7282.baselibs.datatypefactory.DataTypeMapReader;
 import cdac.medinfo.sdk.hl7282.commoninterface.IDataType;
 import cdac.medinfo.sdk.hl7282.utils.EnumDataType;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.IDataTypeMap;
 import cdac.medinfo.sdk.hl7282.utils.IDataTypeMapReader;
 import cdac.medinfo.sdk.hl7282.utils.ISegmentMap;
@@ -148,7 +149,7 @@ public class DataElementFactory {
 		String strDataType = objSegmentMap.getDataTypeName(iItemID);
 		// Segment fields always get flag 1001, whatever their data type, because this value is not
 		// taken from the map.
-		int HL7Component = 1001;
+		int HL7Component = HL7Constants.HL7_COMPONENT;
 		return getDataElement(iValTable, iMinLength, iMaxLength, strCLength, strDataType, HL7Component);
 	}
 
@@ -173,9 +174,9 @@ public class DataElementFactory {
 		boolean isComponentType = isComponentType(strDataTypename);
 		int HL7Component;
 		if (isComponentType) {
-			HL7Component = 1001;
+			HL7Component = HL7Constants.HL7_COMPONENT;
 		} else {
-			HL7Component = 1002;
+			HL7Component = HL7Constants.HL7_SUBCOMPONENT;
 		}
 		return getDataElement(iValTable, iMinLength, iMaxLength, strCLength, strDataType, HL7Component);
 	}
@@ -211,7 +212,7 @@ public class DataElementFactory {
 	 */
 	
 	public IDataType getDataElement(int iMinLength, int iMaxLength, String strCLength, String strDTName) {
-		int HL7Component = 1001;
+		int HL7Component = HL7Constants.HL7_COMPONENT;
 		return getDataElement(0, iMinLength, iMaxLength, strCLength, strDTName, HL7Component);
 	}
 

@@ -16,6 +16,7 @@ import cdac.medinfo.sdk.hl7282.exceptions.InvalidSegmentException;
 import cdac.medinfo.sdk.hl7282.hl7streams.HL7BufferStream;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
 
@@ -435,7 +436,7 @@ public class MFA extends Segment {
                         // element exists for this item, and the raw text is skipped instead.
                         objIDataType = objDataElementFactory.getDataElement(iValueTable,
                                 iMinLength, iMaxLength, strCLength, strDTName,
-                                1001);
+                                HL7Constants.HL7_COMPONENT);
 
                         // DataElement Object is available to read the Segment Stream
                         if (objIDataType != null) {
@@ -534,7 +535,7 @@ public class MFA extends Segment {
                     String strDatatype = (String) objID.getValue();
                     // The type name is read from the matching ID; an unknown name gives null and
                     // this entry is skipped.
-                    IDataType objTargetDataType = DataElementFactory.createInstance().getDataElement(9999, 0, 250, "250#", strDatatype, 1001);
+                    IDataType objTargetDataType = DataElementFactory.createInstance().getDataElement(9999, 0, 250, "250#", strDatatype, HL7Constants.HL7_COMPONENT);
                     if (objTargetDataType == null) {
                         continue;
                     }

@@ -19,6 +19,7 @@ import cdac.medinfo.sdk.hl7282.exceptions.InvalidSegmentException;
 import cdac.medinfo.sdk.hl7282.hl7streams.HL7BufferStream;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
 
@@ -437,7 +438,7 @@ public class MFE extends Segment {
                         String strField = "";
                         // A null here means the map has no known data type for this item. The raw
                         // field text is then skipped up to the next separator or carriage return.
-                        objIDataType = objDataElementFactory.getDataElement(iValueTable, iMinLength, iMaxLength, strCLength, strDTName, 1001);
+                        objIDataType = objDataElementFactory.getDataElement(iValueTable, iMinLength, iMaxLength, strCLength, strDTName, HL7Constants.HL7_COMPONENT);
 
 
                         if (objIDataType == null) {
@@ -547,7 +548,7 @@ public class MFE extends Segment {
                         // The datatype name is taken from the Primary Key Value Type with the same
                         // index. The factory returns null for an unknown name, and that value is
                         // then skipped.
-                        IDataType objTargetDataType = DataElementFactory.createInstance().getDataElement(9999, 0, 200, "200#", strDatatype, 1001);
+                        IDataType objTargetDataType = DataElementFactory.createInstance().getDataElement(9999, 0, 200, "200#", strDatatype, HL7Constants.HL7_COMPONENT);
 
                         if (objTargetDataType != null) {
                             IDataType objUN = objValueList.elementAt(index);

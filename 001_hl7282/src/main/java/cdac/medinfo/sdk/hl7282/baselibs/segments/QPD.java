@@ -16,6 +16,7 @@ import cdac.medinfo.sdk.hl7282.exceptions.InvalidSegmentException;
 import cdac.medinfo.sdk.hl7282.exceptions.SerializeException;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.HL7Logger;
 import cdac.medinfo.sdk.hl7282.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
@@ -183,7 +184,7 @@ public class QPD extends Segment{
 				       
 				       // A fresh element is created for every repetition, so each successful read
 				       // adds its own object rather than overwriting the previous one.
-				       objIDataType=objDataElementFactory.getDataElement(iValueTable,iMinLength,iMaxLength,strCLength,strDTName,1001);
+				       objIDataType=objDataElementFactory.getDataElement(iValueTable,iMinLength,iMaxLength,strCLength,strDTName,HL7Constants.HL7_COMPONENT);
 				       if(objIDataType!=null)
 				       {
 					       // read up to and including the next repetition, field or segment delimiter
@@ -264,7 +265,7 @@ public class QPD extends Segment{
 			                   do
 			                   {
 			                       String strSubComponent="";
-			                       objIDataType=objDataElementFactory.getDataElement(iValueTable,iMinLength,iMaxLength,strCLength,strDTName,1001);
+			                       objIDataType=objDataElementFactory.getDataElement(iValueTable,iMinLength,iMaxLength,strCLength,strDTName,HL7Constants.HL7_COMPONENT);
         
 			                       do
 			                       {

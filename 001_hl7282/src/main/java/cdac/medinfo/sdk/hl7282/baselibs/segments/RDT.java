@@ -14,6 +14,7 @@ import cdac.medinfo.sdk.hl7282.exceptions.InvalidSegmentException;
 import cdac.medinfo.sdk.hl7282.exceptions.SerializeException;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.HL7Logger;
 import cdac.medinfo.sdk.hl7282.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
@@ -126,7 +127,7 @@ public class RDT extends Segment
 
 						String strField = "";
 						objIDataType = objDataElementFactory.getDataElement(iValueTable
-								,iMinLength,iMaxLength,strCLength,strDTName,1001);
+								,iMinLength,iMaxLength,strCLength,strDTName,HL7Constants.HL7_COMPONENT);
 						if(objIDataType!=null)
 						{
 							do{
@@ -199,7 +200,7 @@ public class RDT extends Segment
 									do
 									{
 										String strSubComponent = "";
-										objIDataType = objDataElementFactory.getDataElement(iValueTable, iMinLength, iMaxLength , strCLength, strDTName,1001);
+										objIDataType = objDataElementFactory.getDataElement(iValueTable, iMinLength, iMaxLength , strCLength, strDTName,HL7Constants.HL7_COMPONENT);
 
 										do{
 											strSubComponent = strSubComponent + strSegmentStream.charAt(++i);

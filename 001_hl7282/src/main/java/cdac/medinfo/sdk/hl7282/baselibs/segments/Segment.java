@@ -22,6 +22,7 @@ import cdac.medinfo.sdk.hl7282.exceptions.SerializeException;
 import cdac.medinfo.sdk.hl7282.unrecognized.UnRecognizedField;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.HL7Logger;
 import cdac.medinfo.sdk.hl7282.utils.IMultiValuedPairedCollection;
 import cdac.medinfo.sdk.hl7282.utils.ISegmentMap;
@@ -596,7 +597,7 @@ public abstract class Segment implements ISegment {
 								iMaxLength,
 								strCLength,
 								strDTName,
-								1001
+								HL7Constants.HL7_COMPONENT
 								);
 
 
@@ -1253,7 +1254,7 @@ public abstract class Segment implements ISegment {
 					iMaxLength,
 					strCLength,
 					strDTName,
-					1001
+					HL7Constants.HL7_COMPONENT
 					);
 
 			if (objIDataType == null) {
