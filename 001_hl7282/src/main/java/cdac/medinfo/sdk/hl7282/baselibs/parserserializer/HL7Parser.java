@@ -21,6 +21,7 @@ import cdac.medinfo.sdk.hl7282.hl7streams.HL7FileStream;
 import cdac.medinfo.sdk.hl7282.unrecognized.UnRecognizedSegment;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.HL7Logger;
 import cdac.medinfo.sdk.hl7282.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.hl7282.utils.StandardMethods;
@@ -200,7 +201,7 @@ public class HL7Parser
 					 * If Segment is unrecognized (return code 33), then set segment name and data in UnrecognizedSegment.
 					 */
 
-					if (retValue == 33)
+					if (retValue == HL7Constants.HL7_INVALID_SEGMENT_TERMINATOR)
 					{
 						UnRecognizedSegment objUnRecognizedSegment = new UnRecognizedSegment();
 						objUnRecognizedSegment.setName(strSegmentName.toString());
@@ -407,10 +408,10 @@ public class HL7Parser
 
 						// Pass extracted data (strSegment) to the objSegment to parse 
 						strSegment = strSegment + '\r';
-						int retValue = (objSegment == null) ? 33 : objSegment.parse(strSegment, objIDelimiter);
+						int retValue = (objSegment == null) ? HL7Constants.HL7_INVALID_SEGMENT_TERMINATOR : objSegment.parse(strSegment, objIDelimiter);
 
 						/* If Segment is unrecognized (return code 33), then set segment name and data in UnrecognizedSegment */
-						if (retValue == 33)
+						if (retValue == HL7Constants.HL7_INVALID_SEGMENT_TERMINATOR)
 						{
 							UnRecognizedSegment objUnRecognizedSegment = new UnRecognizedSegment();
 							objUnRecognizedSegment.setName(segmentName);

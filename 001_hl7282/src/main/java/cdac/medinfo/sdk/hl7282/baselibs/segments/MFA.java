@@ -517,7 +517,7 @@ public class MFA extends Segment {
             // A segment must end on '\r'; anything else, including a truncated item list, returns
             // 33 and skips the primary key re-typing.
             if (cReadChar != '\r') {
-                iRetVal = 33;
+                iRetVal = HL7Constants.HL7_INVALID_SEGMENT_TERMINATOR;
                 return iRetVal;
             }
 

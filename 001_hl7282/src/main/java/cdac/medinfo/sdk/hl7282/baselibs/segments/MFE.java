@@ -529,7 +529,7 @@ public class MFE extends Segment {
             // Returns 33 when parsing did not stop on a carriage return. The code then returns
             // before the primary key values are retyped.
             if (cReadChar != '\r') {
-                return 33;
+                return HL7Constants.HL7_INVALID_SEGMENT_TERMINATOR;
             }
 
             ISingleCollection < ID > objTypeList = getPrimaryKeyValueType();

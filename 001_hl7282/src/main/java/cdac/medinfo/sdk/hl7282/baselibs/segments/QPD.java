@@ -352,7 +352,7 @@ public class QPD extends Segment{
 		   if(cReadChar!='\r')
 		   {
 		       //terminating character not found
-		       return 33;
+		       return HL7Constants.HL7_INVALID_SEGMENT_TERMINATOR;
 		   }
 		   else
 		   {

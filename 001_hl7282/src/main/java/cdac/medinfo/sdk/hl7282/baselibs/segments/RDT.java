@@ -289,7 +289,7 @@ public class RDT extends Segment
 			// Returns 5 only when parsing stopped on '\r'. Any other stopping character, including
 			// a first character that is not the field separator, gives 33.
 			if (cReadChar != '\r')
-				return 33;
+				return HL7Constants.HL7_INVALID_SEGMENT_TERMINATOR;
 			return 5;
 
 

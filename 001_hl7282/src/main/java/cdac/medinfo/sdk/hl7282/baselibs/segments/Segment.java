@@ -745,7 +745,7 @@ public abstract class Segment implements ISegment {
 
 			/* successsful parsing.*/
 			if (cReadChar != '\r') {
-				iRetVal = 33;
+				iRetVal = HL7Constants.HL7_INVALID_SEGMENT_TERMINATOR;
 
 			} else {
 
