@@ -9,6 +9,7 @@ import cdac.medinfo.sdk.hl7282.exceptions.InvalidLengthException;
 import cdac.medinfo.sdk.hl7282.exceptions.InvalidValueException;
 import cdac.medinfo.sdk.hl7282.hl7streams.HL7BufferStream;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.HL7Logger;
 import cdac.medinfo.sdk.hl7282.utils.IPairedCollection;
 import cdac.medinfo.sdk.hl7282.utils.PairedCollection;
@@ -263,7 +264,7 @@ public abstract class PrimitiveDataType implements IDataType{
 					
 					ValueTables objValueTables = ValueTables.createInstance();
 					// 8 means the value is not present in the mapping table
-					if(objValueTables.isValuePresent(iTableNo, strValue) == 8)
+					if(objValueTables.isValuePresent(iTableNo, strValue) == HL7Constants.HL7_VALUE_NOT_FOUND)
 					{
 						strLogMessage = strValue +
 								ResourceBundleWrapper.getValue("warnings","ValueNotFound",new Locale(HL7Config.createInstance().getLocale())) 

@@ -3,6 +3,7 @@ package cdac.medinfo.sdk.hl7282.baselibs;
 import cdac.medinfo.sdk.hl7282.commoninterface.ISingleCollection;
 import cdac.medinfo.sdk.hl7282.exceptions.UserTableException;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.IPairedCollection;
 import cdac.medinfo.sdk.hl7282.utils.PairedCollection;
 import cdac.medinfo.sdk.hl7282.utils.ResourceBundleWrapper;
@@ -346,13 +347,13 @@ public class ValueTables {
 		    }
 		    else{		 	        
 		        // The table exists, but strValue was not found in it.
-		        return 8;
+		        return HL7Constants.HL7_VALUE_NOT_FOUND;
 		    }
 		} 
 		else{		
 		    // No table is stored under this number, which is reported separately from a value that
 		    // was not found.
-		    return 7;
+		    return HL7Constants.HL7_TABLE_NOT_FOUND;
 		}		  
 	}
 	
