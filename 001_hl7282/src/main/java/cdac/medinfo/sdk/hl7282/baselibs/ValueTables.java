@@ -327,7 +327,7 @@ public class ValueTables {
 		objHMapValueTable.put(new Integer(iKey), strTableName);
 		
 		
-		return 5;
+		return HL7Constants.HL7_FUNCTION_SUCCESS;
 			
 	}
 	
@@ -343,7 +343,7 @@ public class ValueTables {
 		if(strTableValues != null ){
 		    // The value is compared with each of the table's codes, not searched in the joined string.
 		    if( Arrays.asList(getTableValues(iTableNo)).contains( strValue  )){
-		        return 5 ;
+		        return HL7Constants.HL7_FUNCTION_SUCCESS ;
 		    }
 		    else{		 	        
 		        // The table exists, but strValue was not found in it.

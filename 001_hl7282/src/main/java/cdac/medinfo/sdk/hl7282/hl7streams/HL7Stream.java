@@ -1,6 +1,7 @@
 package cdac.medinfo.sdk.hl7282.hl7streams;
 
 import cdac.medinfo.sdk.hl7282.commoninterface.IHL7Stream;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.StandardMethods;
 
 import java.io.IOException;
@@ -125,7 +126,7 @@ public abstract class HL7Stream implements IHL7Stream {
                 objOutputStream.write(strValue.charAt(i));
                 objOutputStream.flush();
             }
-            return 5;
+            return HL7Constants.HL7_FUNCTION_SUCCESS;
         }
         catch(IOException e) {
         }
@@ -153,7 +154,7 @@ public abstract class HL7Stream implements IHL7Stream {
         try {
             objOutputStream.write(byteVal);
             objOutputStream.flush();
-            return 5;
+            return HL7Constants.HL7_FUNCTION_SUCCESS;
         }
         catch(IOException e) {
         }
@@ -166,7 +167,7 @@ public abstract class HL7Stream implements IHL7Stream {
             // Only the low 8 bits of the char are written.
             objOutputStream.write(charVal);
             objOutputStream.flush();
-            return 5;
+            return HL7Constants.HL7_FUNCTION_SUCCESS;
         }
         catch(IOException e) {
         }
@@ -178,7 +179,7 @@ public abstract class HL7Stream implements IHL7Stream {
         try {
             objOutputStream.write(arrbyte, iOffset, iLength);
             objOutputStream.flush();
-            return 5;
+            return HL7Constants.HL7_FUNCTION_SUCCESS;
         }
         catch(IOException e) {
         }
@@ -216,7 +217,7 @@ public abstract class HL7Stream implements IHL7Stream {
                 this.iReadAheadLimit = iReadAheadLimit;
                 this.iMarkedBytesRead = this.iBytesRead;
             }
-            return 5;
+            return HL7Constants.HL7_FUNCTION_SUCCESS;
         }
         return -1;
     }
@@ -231,7 +232,7 @@ public abstract class HL7Stream implements IHL7Stream {
         }
         catch(IOException e) {
         }
-        return 5;
+        return HL7Constants.HL7_FUNCTION_SUCCESS;
     }
 
     public int skip(int iNumBytes) {
@@ -239,10 +240,10 @@ public abstract class HL7Stream implements IHL7Stream {
             objInputStream.skip(iNumBytes);
             // The count grows by the requested amount, not by the number skip reports.
             this.iBytesRead = this.iBytesRead + iNumBytes;
-            return 5;
+            return HL7Constants.HL7_FUNCTION_SUCCESS;
         }
         catch(IOException e) {
-            return 5;
+            return HL7Constants.HL7_FUNCTION_SUCCESS;
         }
     }
 
@@ -271,7 +272,7 @@ public abstract class HL7Stream implements IHL7Stream {
             if(objOutputStream != null) {
                 objOutputStream.close();
             }
-            return 5;
+            return HL7Constants.HL7_FUNCTION_SUCCESS;
         }
         catch(Exception e) {
             return -1;

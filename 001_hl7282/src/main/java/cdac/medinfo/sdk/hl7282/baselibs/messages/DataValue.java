@@ -18,6 +18,7 @@ import cdac.medinfo.sdk.hl7282.exceptions.SegmentMissingException;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegmentCardinality;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.HL7Logger;
 import cdac.medinfo.sdk.hl7282.utils.IMap;
 import cdac.medinfo.sdk.hl7282.utils.IMultiValuedPairedCollection;
@@ -100,7 +101,7 @@ class DataValue
 		// Always returns 5. A segment that does not match the key surfaces as an
 		// InvalidSegmentException from the single-segment overload, and any segments added before
 		// it stay added.
-		return 5;
+		return HL7Constants.HL7_FUNCTION_SUCCESS;
 	}
 
 	/**
@@ -126,7 +127,7 @@ class DataValue
 			// Multi-valued put: repeated segments under one key are kept in insertion order rather
 			// than replaced.
 			objSegmentList.put( enumSegments, objSegment );
-			return 5;
+			return HL7Constants.HL7_FUNCTION_SUCCESS;
 		}
 		else
 		{
@@ -177,7 +178,7 @@ class DataValue
 		{
 			addGroup( enumGroups, objGroup );
 		}
-		return 5;
+		return HL7Constants.HL7_FUNCTION_SUCCESS;
 	}
 
 	/**
@@ -199,7 +200,7 @@ class DataValue
 		if ( strGroupKey.equals( strGroupNameTobeAdded ) )
 		{
 			objGroupList.put( enumGroups, objGroup );
-			return 5;
+			return HL7Constants.HL7_FUNCTION_SUCCESS;
 		}
 		else
 		{
@@ -1388,7 +1389,7 @@ class DataValue
 	protected int removeSegment( final ISegmentKey enumSearchSegment,
 			boolean isForcefullyRemove )
 	{
-		int iResult = 5;
+		int iResult = HL7Constants.HL7_FUNCTION_SUCCESS;
 		// Only members at the top level of the message map can be removed this way; nested members
 		// return -1.
 		if ( objMessageMap.isFirstLevelMember( enumSearchSegment ) )
@@ -1424,7 +1425,7 @@ class DataValue
 						}
 						// With forced removal the message is left in its invalid state, and the
 						// result is still 5.
-						iResult = 5;
+						iResult = HL7Constants.HL7_FUNCTION_SUCCESS;
 					}
 					else
 					{
@@ -1571,7 +1572,7 @@ class DataValue
 		}
 
 		// Always returns 5. Write failures surface as exceptions.
-		return 5;
+		return HL7Constants.HL7_FUNCTION_SUCCESS;
 	}
 
 	/**
@@ -1642,6 +1643,6 @@ class DataValue
 
 		}
 
-		return 5;
+		return HL7Constants.HL7_FUNCTION_SUCCESS;
 	}
 }

@@ -24,6 +24,7 @@ import cdac.medinfo.sdk.hl7282.utils.EnumAcknowledgementMode;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.EnumSubscriptionType;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.HL7Logger;
 import cdac.medinfo.sdk.hl7282.utils.IMap;
 import cdac.medinfo.sdk.hl7282.utils.MultiValuedPairedCollection;
@@ -225,7 +226,7 @@ public abstract class Message
 		{
 			throw new InvalidMessageException(this.getClass().getSimpleName(),ex);
 		}
-		return 5;
+		return HL7Constants.HL7_FUNCTION_SUCCESS;
 	}
 	/**
 	 * This method will return the SegmentSet containing all segments of the message.
@@ -430,7 +431,7 @@ public abstract class Message
 	 */
 	public int removeSegmentAttribute(ISegmentKey removeSegmentKey, String strAttributeName, boolean isForcefullyRemove)
 	{
-		int iResult = 5;
+		int iResult = HL7Constants.HL7_FUNCTION_SUCCESS;
 		ISegmentSet objSegmentSet = getSegmentSet();
 		ISingleCollection<ISegment> objSegCollection = objSegmentSet.getList();
 		Iterator iterator = objSegCollection.iterator();
@@ -448,7 +449,7 @@ public abstract class Message
 	public int removeSegmentAttribute(MultiValuedPairedCollection<ISegmentKey,Integer> objSegmentKeyCollection, 
 			boolean isForcefullyRemove)
 	{
-		int iResult = 5;
+		int iResult = HL7Constants.HL7_FUNCTION_SUCCESS;
 		ISegmentSet objSegmentSet = getSegmentSet();
 		ISingleCollection<ISegment> objSegCollection = objSegmentSet.getList();
 		Iterator iterator = objSegCollection.iterator();
@@ -474,7 +475,7 @@ public abstract class Message
 	}
 	public int removeSegmentAttribute(ISegmentKey removeSegmentKey, int iItemID, boolean isForcefullyRemove)
 	{
-		int iResult = 5;
+		int iResult = HL7Constants.HL7_FUNCTION_SUCCESS;
 		ISegmentSet objSegmentSet = getSegmentSet();
 		ISingleCollection<ISegment> objSegCollection = objSegmentSet.getList();
 		Iterator iterator = objSegCollection.iterator();
@@ -563,7 +564,7 @@ public abstract class Message
 		eventWriter.add(eventFactory.createEndElement("", "", "Message"));
 		eventWriter.add(eventFactory.createEndDocument());		
 		eventWriter.close();
-		return 5;
+		return HL7Constants.HL7_FUNCTION_SUCCESS;
 		}
 		finally
 		{
@@ -597,7 +598,7 @@ public abstract class Message
 		eventWriter.close();
 		int length = objByteArrayOutputStream.toByteArray().length;
 		objIHL7Stream.writeBuffer(objByteArrayOutputStream.toByteArray(), 0, length);
-		return 5;
+		return HL7Constants.HL7_FUNCTION_SUCCESS;
 	}
 	
 	public void writeMessageToXML_v2(String strFilePath) throws IOException, XMLStreamException
