@@ -76,7 +76,7 @@ public abstract class HL7Stream implements IHL7Stream {
             // A return of -1 means end of stream; '\0' is returned and the byte count stays
             // unchanged.
             iRetVal = objInputStream.read(arrByte);
-            if(iRetVal == -1) {
+            if(iRetVal == HL7Constants.END_OF_STREAM) {
                 return cTemp; // => Return ascii value for null character
             }
             this.iBytesRead++;
@@ -102,7 +102,7 @@ public abstract class HL7Stream implements IHL7Stream {
         try {
             byte[] bytString = new byte[iCount];
             iBytesRead = objInputStream.read(bytString);
-            if(iBytesRead != -1) { // => End of Stream
+            if(iBytesRead != HL7Constants.END_OF_STREAM) { // => End of Stream
                 this.iBytesRead = this.iBytesRead + iBytesRead;
             }
             // The whole array is decoded, so a short read leaves trailing zero bytes in the
@@ -139,7 +139,7 @@ public abstract class HL7Stream implements IHL7Stream {
         try {
             iNumberOfBytesRead = objInputStream.read(arrbyte);
             // -1 marks end of stream and must not be added to the running byte count.
-            if(iNumberOfBytesRead != -1) { // => End of Stream
+            if(iNumberOfBytesRead != HL7Constants.END_OF_STREAM) { // => End of Stream
                 this.iBytesRead = this.iBytesRead + iNumberOfBytesRead;
             }
             return iNumberOfBytesRead;
