@@ -428,7 +428,7 @@ public abstract class PrimitiveDataType implements IDataType{
 		do
 		{
 			cTemp = 0;
-			cTemp = (char) strAttributeData.charAt(++i);
+			cTemp = strAttributeData.charAt(++i);
 			if (cTemp == objIDelimiter.getFieldSeparator() || cTemp == objIDelimiter.getComponentSeparator() || cTemp == objIDelimiter.getSubComponentSeparator() || cTemp == objIDelimiter.getRepetitionSeparator() || cTemp == '\r')
 				break;
 			strTemp = strTemp + cTemp;

@@ -57,7 +57,7 @@ public class PairedCollection<T1, T2> implements IPairedCollection<T1, T2>
     public T2 next()
     {
       T1 objT1 = objIterator.next();
-      T2 objT2= (T2)objHashMap.get(objT1);
+      T2 objT2= objHashMap.get(objT1);
       
       return objT2; 
     }

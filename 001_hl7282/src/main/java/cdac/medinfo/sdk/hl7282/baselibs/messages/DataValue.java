@@ -336,7 +336,7 @@ class DataValue
 			// last is still emitted first if the map lists it first.
 			for ( int i = 1; i <= objMessageMap.size(); i++ )
 			{
-				objSegmentItem = ( ISegmentItem ) objMessageMap.getSegmentItem( i );
+				objSegmentItem = objMessageMap.getSegmentItem( i );
 				if ( objSegmentItem.isGroup() )
 				{
 					final ISingleCollection<IGroup> objSingleCollectionGroup = getGroup( objSegmentItem
@@ -408,7 +408,7 @@ class DataValue
 			ISegmentItem objTempSegmentItem = null;
 			for ( int i = 1; i <= objMessageMapInGroup.size(); i++ )
 			{
-				objTempSegmentItem = ( ISegmentItem ) objMessageMapInGroup
+				objTempSegmentItem = objMessageMapInGroup
 						.getSegmentItem( i );
 
 				if ( objTempSegmentItem.isGroup() )
@@ -507,7 +507,7 @@ class DataValue
 		// Message map positions are 1-based, while segment-set positions start at 0.
 		while ( i <= objMessageMap.size() )
 		{
-			objSegmentItem = ( ISegmentItem ) objMessageMap.getSegmentItem( i );
+			objSegmentItem = objMessageMap.getSegmentItem( i );
 
 			if ( objSegmentItem.isGroup() == true )
 			{
@@ -638,7 +638,7 @@ class DataValue
 				// nested groups, so the segment order must follow the structure.
 				for ( int j = 1; j <= objGroupItemMessageMap.size(); j++ )
 				{
-					objTempSegmentItem = ( ISegmentItem ) objGroupItemMessageMap
+					objTempSegmentItem = objGroupItemMessageMap
 							.getSegmentItem( j );
 					if ( objTempSegmentItem.isGroup() == true )
 					{
@@ -699,7 +699,7 @@ class DataValue
 
 		for ( int i = 1; i <= objGroupItemMessageMap.size(); i++ )
 		{
-			objSegmentItem = ( ISegmentItem ) objGroupItemMessageMap.getSegmentItem( i );
+			objSegmentItem = objGroupItemMessageMap.getSegmentItem( i );
 			if ( objSegmentItem.isGroup() )
 			{
 				final ISegmentKey enumGroupName = objSegmentItem.getName();
@@ -1060,7 +1060,7 @@ class DataValue
 			ISegmentItem objTempSegmentItem = null;
 			for ( int i = 1; i <= objMessageMapInGroup.size(); i++ )
 			{
-				objTempSegmentItem = ( ISegmentItem ) objMessageMapInGroup
+				objTempSegmentItem = objMessageMapInGroup
 						.getSegmentItem( i );
 
 				if ( objTempSegmentItem.isGroup() )
@@ -1258,7 +1258,7 @@ class DataValue
 
 		for ( int i = 1; i <= objMessageMap.size(); i++ )
 		{
-			objSegmentItem = ( ISegmentItem ) objMessageMap.getSegmentItem( i );
+			objSegmentItem = objMessageMap.getSegmentItem( i );
 			final ISegmentKey objSegmentItemName = objSegmentItem.getName();
 
 			if ( objSegmentItem.isGroup() == true )
@@ -1321,7 +1321,7 @@ class DataValue
 		// top-level group (iLevel 0) indents its members with two tabs.
 		for ( int i = 1, iLevel_temp = ++iLevel; i <= objGroupMap.size(); i++ )
 		{
-			objTempSegmentItem = ( ISegmentItem ) objGroupMap.getSegmentItem( i );
+			objTempSegmentItem = objGroupMap.getSegmentItem( i );
 			final ISegmentKey objSegmentItemName = objTempSegmentItem.getName();
 
 			if ( objTempSegmentItem.isGroup() == true )
@@ -1519,7 +1519,7 @@ class DataValue
 
 		for ( int i = 1; i <= objMessageMap.size(); i++ )
 		{
-			objSegmentItem = ( ISegmentItem ) objMessageMap.getSegmentItem( i );
+			objSegmentItem = objMessageMap.getSegmentItem( i );
 			final ISegmentKey objSegmentItemName = objSegmentItem.getName();
 
 			final XMLEventFactory eventFactory = XMLEventFactory.newInstance();
@@ -1593,7 +1593,7 @@ class DataValue
 
 		for ( int i = 1; i <= objMessageMap.size(); i++ )
 		{
-			objSegmentItem = ( ISegmentItem ) objMessageMap.getSegmentItem( i );
+			objSegmentItem = objMessageMap.getSegmentItem( i );
 			final ISegmentKey objSegmentItemName = objSegmentItem.getName();
 
 			final XMLEventFactory eventFactory = XMLEventFactory.newInstance();

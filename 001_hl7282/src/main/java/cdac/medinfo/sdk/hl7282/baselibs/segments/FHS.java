@@ -627,14 +627,14 @@ public class FHS extends Segment {
 			objIHL7Stream.writeChar(cFSeparator);
 
 			for (int seqno = 2; seqno < objItemIDList.size(); seqno++) {
-				itemID = ((Integer) objItemIDList.elementAt(seqno)).intValue();
-				objDataTypeList = (ISingleCollection<IDataType>) objDataElementList.get(itemID);
+				itemID = objItemIDList.elementAt(seqno).intValue();
+				objDataTypeList = objDataElementList.get(itemID);
 
 				if (objDataTypeList != null) {
 					iSize = objDataTypeList.size();
 
 					for (index = 0; index < objDataTypeList.size(); index++) {
-						objIDataType = (IDataType) objDataTypeList.elementAt(index);
+						objIDataType = objDataTypeList.elementAt(index);
 						objIDataType.write(objIHL7Stream, objIDelimiter);
 
 						if (index != iSize - 1) {
@@ -645,8 +645,8 @@ public class FHS extends Segment {
 
 				if (seqno != objItemIDList.size() - 1) {
 					for (int i = seqno + 1; i < objItemIDList.size(); i++) {
-						itemID = ((Integer) objItemIDList.elementAt(i)).intValue();
-						objDataTypeList = (ISingleCollection<IDataType>) objDataElementList.get(itemID);
+						itemID = objItemIDList.elementAt(i).intValue();
+						objDataTypeList = objDataElementList.get(itemID);
 
 						if (objDataTypeList != null) {
 							objIHL7Stream.writeChar(cFSeparator);
@@ -695,7 +695,7 @@ public class FHS extends Segment {
 				strTemp = "";
 				cReadChar =  '\u0000';
 				String encodingChars = "";
-				cReadChar = (char) strSegmentStream.charAt(i);
+				cReadChar = strSegmentStream.charAt(i);
 
 				do {
 					i++;

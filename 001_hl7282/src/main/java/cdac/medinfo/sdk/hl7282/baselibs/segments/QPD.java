@@ -438,7 +438,7 @@ public class QPD extends Segment{
 			// "QPD|a||" and then a carriage return.
 			for(int seqno=0;seqno<objItemIDList.size();seqno++)
 			{
-				itemID=((Integer)objItemIDList.elementAt(seqno)).intValue();
+				itemID=objItemIDList.elementAt(seqno).intValue();
 		 	     		
 				ISingleCollection<IDataType> objDataTypeList=getDataType(itemID);
 
@@ -449,7 +449,7 @@ public class QPD extends Segment{
 										  
 						for(int i=0;i<objDataTypeList.size();i++)
 						{
-							objIDataType=(IDataType)objDataTypeList.elementAt(i);
+							objIDataType=objDataTypeList.elementAt(i);
 								
 							objIDataType.write(objIHL7Stream,objIDelimiter);
 								
