@@ -782,8 +782,7 @@ public abstract class CompositeDataType implements IDataType
 		HL7BufferStream tempStream = new HL7BufferStream();
 		tempStream.setOutputStream(objByteArrayOutputStream);
 		objDataType.write(tempStream,objDelimiter);
-		byte[] arrByte = new byte[objByteArrayOutputStream.size()];
-		arrByte = objByteArrayOutputStream.toByteArray();  
+		byte[] arrByte = objByteArrayOutputStream.toByteArray();  
 		ByteArrayInputStream objByteArrayInputStream = new ByteArrayInputStream(arrByte);
 		tempStream.setInputStream(objByteArrayInputStream);
 		String strTemp = "";

@@ -464,8 +464,7 @@ public abstract class PrimitiveDataType implements IDataType{
 		// The source value is escaped as it is written, and read decodes it again. The source
 		// object keeps its escaped form afterwards.
 		objDataType.write(tempStream,objDelimiter);
-		byte[] arrByte = new byte[objByteArrayOutputStream.size()];
-		arrByte =objByteArrayOutputStream.toByteArray();
+		byte[] arrByte = objByteArrayOutputStream.toByteArray();
 		ByteArrayInputStream objByteArrayInputStream = new ByteArrayInputStream(arrByte);
 		tempStream.setInputStream(objByteArrayInputStream);
 		if (arrByte.length > 0) {

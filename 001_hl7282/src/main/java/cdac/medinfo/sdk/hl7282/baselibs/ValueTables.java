@@ -366,8 +366,7 @@ public class ValueTables {
 		// String.split takes a regular expression. The delimiter is concatenated with "" to make
 		// it a String, and '#' has no special meaning in a regex, so it splits literally. Trailing
 		// empty strings are dropped by split.
-		String[] strValues = strTableValues.split(HL7_VALUE_TABLE_DELIMITER+"");
-		return strValues;
+		return strTableValues.split(HL7_VALUE_TABLE_DELIMITER+"");
 	}
 
 	/**

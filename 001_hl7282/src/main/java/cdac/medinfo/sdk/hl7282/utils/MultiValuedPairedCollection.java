@@ -57,9 +57,7 @@ public class MultiValuedPairedCollection<T1, T2> implements IMultiValuedPairedCo
 				objValueIterator = objMultiValueMap.iterator(objIterator.next());
 			// The map stores a list for each key, so each step yields the next single value
 			// from the current key's list.
-			T2 objT2= objValueIterator.next();
-			
-			return objT2;	
+			return objValueIterator.next();
 		}
 		
 		/**Removal through this iterator is not supported; does nothing.
@@ -115,9 +113,7 @@ public class MultiValuedPairedCollection<T1, T2> implements IMultiValuedPairedCo
 			while(objValueIterator == null || !objValueIterator.hasNext())
 				objValueIterator = objMultiValueMap.iterator(objIterator.next());
 			// Each step yields the next single value, with keys taken in key order.
-			T2 objT2= objValueIterator.next();
-			
-			return objT2;	
+			return objValueIterator.next();
 		}
 		
 		/**Removal through this iterator is not supported; does nothing.

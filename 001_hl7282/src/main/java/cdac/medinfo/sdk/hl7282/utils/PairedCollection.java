@@ -57,9 +57,7 @@ public class PairedCollection<T1, T2> implements IPairedCollection<T1, T2>
     public T2 next()
     {
       T1 objT1 = objIterator.next();
-      T2 objT2= objHashMap.get(objT1);
-      
-      return objT2; 
+      return objHashMap.get(objT1);
     }
     
     /**Removal through this iterator is not supported; does nothing.

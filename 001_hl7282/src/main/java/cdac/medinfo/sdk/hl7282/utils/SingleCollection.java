@@ -54,8 +54,7 @@ public class SingleCollection<T> implements ISingleCollection<T>
        public T next()
        {
          // Calling next past the end throws ArrayIndexOutOfBoundsException; call hasNext first.
-         T objT=objVector.get(iIndex++);
-         return objT;
+         return objVector.get(iIndex++);
        }
        
        /**

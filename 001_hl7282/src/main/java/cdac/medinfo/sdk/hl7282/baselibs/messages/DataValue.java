@@ -1498,8 +1498,7 @@ class DataValue
 
 	protected ICollectionIterator<IGroup> iterator()
 	{
-		final ICollectionIterator<IGroup> iterator = objGroupList.iterator();
-		return iterator;
+		return objGroupList.iterator();
 	}
 
 	/**
