@@ -1040,8 +1040,8 @@ public class HL7Constants {
         URL tempURL = HL7Constants.class.getResource("HL7Constants.class");
         // The protocol decides how the path is cut. A "vfszip" URL has a different shape from the
         // "jar:" URL seen when the class is loaded from an ordinary jar.
-        String strvfszip = tempURL.getProtocol();
-        if (strvfszip.equalsIgnoreCase("vfszip")) {
+        String strProtocol = tempURL.getProtocol();
+        if (strProtocol.equalsIgnoreCase("vfszip")) {
             // Drops the first character of the path, the leading slash.
             strPath = tempURL.getPath().substring(1, tempURL.getPath().length());
             // Only the jar named hl7base282.jar is searched for. If the jar is renamed, indexOf
@@ -1056,13 +1056,13 @@ public class HL7Constants {
             // In a "jar:" URL the path looks like "file:/dir/lib.jar!/cdac/...". The "!" separates
             // the jar location from the entry inside it. If there is no "!", as when the class is
             // loaded from a plain directory, this is -1 and the class file's directory is used.
-            int occur = tempURL.getPath().indexOf("!");
-            if (occur < 0) {
+            int iBangIndex = tempURL.getPath().indexOf("!");
+            if (iBangIndex < 0) {
                 // Drops the leading slash and the class file name, keeping the trailing slash.
                 strPath = tempURL.getPath().substring(1, tempURL.getPath().lastIndexOf("/") + 1);
             } else {
                 // Keeps only the jar location, for example "file:/opt/app/lib/x.jar".
-                strPath = tempURL.getPath().substring(0, occur);
+                strPath = tempURL.getPath().substring(0, iBangIndex);
                 // Skipping 6 characters removes "file:/". Cutting after the last "/" drops the jar
                 // file name. From "file:/opt/app/lib/x.jar" this gives "opt/app/lib/".
                 strPath = strPath.substring(6, strPath.lastIndexOf("/") + 1);
@@ -1073,8 +1073,8 @@ public class HL7Constants {
         strPath = strPath.replace("%20", " "); // Replacing %20 with space.
         // Both branches above removed the leading slash. On Linux and macOS it is put back so the
         // path is absolute again; other systems, for example "C:/..." on Windows, do not get it.
-        String OsEnv = System.getProperty("os.name");
-        if (OsEnv.toUpperCase().contains("LINUX") || OsEnv.toUpperCase().contains("MAC")) {
+        String strOsName = System.getProperty("os.name");
+        if (strOsName.toUpperCase().contains("LINUX") || strOsName.toUpperCase().contains("MAC")) {
             // File.separator is "/" on these systems, so "opt/app/lib/" becomes "/opt/app/lib/".
             strPath = File.separator + strPath;
         }
