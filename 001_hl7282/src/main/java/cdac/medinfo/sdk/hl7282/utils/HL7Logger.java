@@ -90,11 +90,11 @@ public class HL7Logger {
 	/**
 	 * Logs the message of each cause in turn, walking the cause chain recursively.
 	 */
-	public void log(Exception ide) {
-		objLogger.log(Level.SEVERE, ide.getMessage());
+	public void log(Exception objException) {
+		objLogger.log(Level.SEVERE, objException.getMessage());
 		// Causes that are an Error or some other non-Exception Throwable are logged here
 		// directly, and the walk continues with their own causes.
-		Throwable cause = ide.getCause();
+		Throwable cause = objException.getCause();
 		while (cause != null && !(cause instanceof Exception)) {
 			objLogger.log(Level.SEVERE, cause.getMessage());
 			cause = cause.getCause();
