@@ -45,7 +45,7 @@ public class ORC extends Segment {
 
         ISingleCollection<IDataType> objDataCollection = null;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(233);
+        objDataCollection = this.getDataType(233);
         ISingleCollection<XCN> objDataList =  new SingleCollection<XCN>();
 
         // For repeating fields, an absent or empty field yields an empty collection, never null,
@@ -78,7 +78,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         CWE objCWE;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(1310);
+        objDataCollection = this.getDataType(1310);
         // For single-valued fields, both "never set" and "set to an empty collection" return null.
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
@@ -102,7 +102,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         CWE objCWE;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(1641);
+        objDataCollection = this.getDataType(1641);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -124,7 +124,7 @@ public class ORC extends Segment {
 
         ISingleCollection<IDataType> objDataCollection = null;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(228);
+        objDataCollection = this.getDataType(228);
         ISingleCollection<XTN> objDataList =  new SingleCollection<XTN>();
 
         if (objDataCollection == null || objDataCollection.size() == 0)
@@ -153,7 +153,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         CWE objCWE;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(615);
+        objDataCollection = this.getDataType(615);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -174,7 +174,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         DTM objDTM;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(223);
+        objDataCollection = this.getDataType(223);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -195,7 +195,7 @@ public class ORC extends Segment {
 
         ISingleCollection<IDataType> objDataCollection = null;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(224);
+        objDataCollection = this.getDataType(224);
         ISingleCollection<XCN> objDataList =  new SingleCollection<XCN>();
 
         if (objDataCollection == null || objDataCollection.size() == 0)
@@ -224,7 +224,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         CNE objCNE;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(1644);
+        objDataCollection = this.getDataType(1644);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -245,7 +245,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         PL objPL;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(227);
+        objDataCollection = this.getDataType(227);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -266,7 +266,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         CWE objCWE;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(232);
+        objDataCollection = this.getDataType(232);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -287,7 +287,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         CWE objCWE;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(231);
+        objDataCollection = this.getDataType(231);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -308,7 +308,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         EI objEI;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(217);
+        objDataCollection = this.getDataType(217);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -329,7 +329,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         DTM objDTM;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(1642);
+        objDataCollection = this.getDataType(1642);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -350,7 +350,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         ID objID;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(215);
+        objDataCollection = this.getDataType(215);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -371,7 +371,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         CWE objCWE;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(230);
+        objDataCollection = this.getDataType(230);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -392,7 +392,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         DTM objDTM;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(229);
+        objDataCollection = this.getDataType(229);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -414,7 +414,7 @@ public class ORC extends Segment {
 
         ISingleCollection<IDataType> objDataCollection = null;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(1312);
+        objDataCollection = this.getDataType(1312);
         ISingleCollection<XAD> objDataList =  new SingleCollection<XAD>();
 
         if (objDataCollection == null || objDataCollection.size() == 0)
@@ -444,7 +444,7 @@ public class ORC extends Segment {
 
         ISingleCollection<IDataType> objDataCollection = null;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(1311);
+        objDataCollection = this.getDataType(1311);
         ISingleCollection<XON> objDataList =  new SingleCollection<XON>();
 
         if (objDataCollection == null || objDataCollection.size() == 0)
@@ -474,7 +474,7 @@ public class ORC extends Segment {
 
         ISingleCollection<IDataType> objDataCollection = null;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(1313);
+        objDataCollection = this.getDataType(1313);
         ISingleCollection<XTN> objDataList =  new SingleCollection<XTN>();
 
         if (objDataCollection == null || objDataCollection.size() == 0)
@@ -504,7 +504,7 @@ public class ORC extends Segment {
 
         ISingleCollection<IDataType> objDataCollection = null;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(226);
+        objDataCollection = this.getDataType(226);
         ISingleCollection<XCN> objDataList =  new SingleCollection<XCN>();
 
         if (objDataCollection == null || objDataCollection.size() == 0)
@@ -534,7 +534,7 @@ public class ORC extends Segment {
 
         ISingleCollection<IDataType> objDataCollection = null;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(1314);
+        objDataCollection = this.getDataType(1314);
         ISingleCollection<XAD> objDataList =  new SingleCollection<XAD>();
 
         if (objDataCollection == null || objDataCollection.size() == 0)
@@ -563,7 +563,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         ID objID;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(219);
+        objDataCollection = this.getDataType(219);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -584,7 +584,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         CWE objCWE;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(1473);
+        objDataCollection = this.getDataType(1473);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -605,7 +605,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         CWE objCWE;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(1643);
+        objDataCollection = this.getDataType(1643);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -626,7 +626,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         EIP objEIP;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(222);
+        objDataCollection = this.getDataType(222);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -647,7 +647,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         EIP objEIP;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(218);
+        objDataCollection = this.getDataType(218);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -668,7 +668,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         EI objEI;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(216);
+        objDataCollection = this.getDataType(216);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -689,7 +689,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         ID objID;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(220);
+        objDataCollection = this.getDataType(220);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -710,7 +710,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         CWE objCWE;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(2287);
+        objDataCollection = this.getDataType(2287);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -731,7 +731,7 @@ public class ORC extends Segment {
         ISingleCollection<IDataType> objDataCollection = null;
         DT objDT;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(2301);
+        objDataCollection = this.getDataType(2301);
         if (objDataCollection == null || objDataCollection.size() == 0)
         {
             return null;
@@ -753,7 +753,7 @@ public class ORC extends Segment {
 
         ISingleCollection<IDataType> objDataCollection = null;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(3387);
+        objDataCollection = this.getDataType(3387);
         ISingleCollection<CWE> objDataList =  new SingleCollection<CWE>();
 
         if (objDataCollection == null || objDataCollection.size() == 0)
@@ -783,7 +783,7 @@ public class ORC extends Segment {
 
         ISingleCollection<IDataType> objDataCollection = null;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(3300);
+        objDataCollection = this.getDataType(3300);
         ISingleCollection<CX> objDataList =  new SingleCollection<CX>();
 
         if (objDataCollection == null || objDataCollection.size() == 0)
@@ -813,7 +813,7 @@ public class ORC extends Segment {
 
         ISingleCollection<IDataType> objDataCollection = null;
 
-        objDataCollection = (ISingleCollection<IDataType>) this.getDataType(225);
+        objDataCollection = this.getDataType(225);
         ISingleCollection<XCN> objDataList =  new SingleCollection<XCN>();
 
         if (objDataCollection == null || objDataCollection.size() == 0)

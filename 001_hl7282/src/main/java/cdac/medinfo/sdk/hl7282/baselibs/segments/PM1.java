@@ -37,7 +37,7 @@ public class PM1 extends Segment {
 	public CWE getHealthPlanID() {
 		// The stored value comes back as a collection even for a single-valued field. Only the
 		// first element is read, so any later elements stored under key 368 are ignored here.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(368);
+		ISingleCollection<IDataType> objDataCollection = getDataType(368);
 		// Returns null both when nothing was ever stored and when an empty collection was stored,
 		// so callers cannot tell those two cases apart.
 		if (objDataCollection == null || objDataCollection.size() == 0)
@@ -112,7 +112,7 @@ public class PM1 extends Segment {
 	public ISingleCollection<CX> getInsuranceCompanyID() {
 		// Unlike the single-valued getters, this never returns null. It returns a new, empty
 		// collection when key 428 holds nothing.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(428);
+		ISingleCollection<IDataType> objDataCollection = getDataType(428);
 		// A fresh collection is built on every call. Adding to or removing from the result does
 		// not change the segment's own list, though the CX elements themselves are the same
 		// objects.
@@ -191,7 +191,7 @@ public class PM1 extends Segment {
 	public ISingleCollection<XON> getInsuranceCompanyName() {
 		// Same pattern as getInsuranceCompanyID: never null, and a fresh list of the XON elements
 		// under key 429.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(429);
+		ISingleCollection<IDataType> objDataCollection = getDataType(429);
 		ISingleCollection<XON> objDataList = new SingleCollection<XON>();
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return objDataList;
@@ -254,7 +254,7 @@ public class PM1 extends Segment {
 	public ISingleCollection<XAD> getInsuranceCompanyAddr() {
 		// Returns a fresh collection of the XAD elements under key 430. It is empty, not null,
 		// when nothing is stored.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(430);
+		ISingleCollection<IDataType> objDataCollection = getDataType(430);
 		ISingleCollection<XAD> objDataList = new SingleCollection<XAD>();
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return objDataList;
@@ -340,7 +340,7 @@ public class PM1 extends Segment {
 	public ISingleCollection<XPN> getInsuranceCoContactPerson() {
 		// Returns a fresh collection of the XPN elements under key 431, empty when none are
 		// stored.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(431);
+		ISingleCollection<IDataType> objDataCollection = getDataType(431);
 		ISingleCollection<XPN> objDataList = new SingleCollection<XPN>();
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return objDataList;
@@ -412,7 +412,7 @@ public class PM1 extends Segment {
 	 */
 	public ISingleCollection<XTN> getInsuranceCoPhoneNumber() {
 		// Returns a fresh collection of the XTN elements under key 432, never null.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(432);
+		ISingleCollection<IDataType> objDataCollection = getDataType(432);
 		ISingleCollection<XTN> objDataList = new SingleCollection<XTN>();
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return objDataList;
@@ -489,7 +489,7 @@ public class PM1 extends Segment {
 	public ST getGroupNumber() {
 		// Single-valued field. Only the first stored ST is returned, and the result is null when
 		// key 433 is missing or empty.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(433);
+		ISingleCollection<IDataType> objDataCollection = getDataType(433);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((ST) objDataCollection.elementAt(0));
@@ -521,7 +521,7 @@ public class PM1 extends Segment {
 	public ISingleCollection<XON> getGroupName() {
 		// Returns a fresh collection of the XON elements under key 434. It is empty, not null,
 		// when nothing is stored.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(434);
+		ISingleCollection<IDataType> objDataCollection = getDataType(434);
 		ISingleCollection<XON> objDataList = new SingleCollection<XON>();
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return objDataList;
@@ -579,7 +579,7 @@ public class PM1 extends Segment {
 	 */
 	public DT getPlanEffectiveDate() {
 		// Returns null when key 437 is missing or empty. Otherwise it returns only the first DT.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(437);
+		ISingleCollection<IDataType> objDataCollection = getDataType(437);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((DT) objDataCollection.elementAt(0));
@@ -609,7 +609,7 @@ public class PM1 extends Segment {
 	 */
 	public DT getPlanExpirationDate() {
 		// Returns null when key 438 is missing or empty. Otherwise it returns only the first DT.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(438);
+		ISingleCollection<IDataType> objDataCollection = getDataType(438);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((DT) objDataCollection.elementAt(0));
@@ -641,7 +641,7 @@ public class PM1 extends Segment {
 	public ID getPatientDOBRequired() {
 		// The keys 3454 through 3465 each hold a single ID. A wrong key in any of these getters
 		// would cast another field's ID without error.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(3454);
+		ISingleCollection<IDataType> objDataCollection = getDataType(3454);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((ID) objDataCollection.elementAt(0));
@@ -672,7 +672,7 @@ public class PM1 extends Segment {
 	 */
 	public ID getPatientGenderRequired() {
 		// Returns null when key 3455 is missing or empty.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(3455);
+		ISingleCollection<IDataType> objDataCollection = getDataType(3455);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((ID) objDataCollection.elementAt(0));
@@ -702,7 +702,7 @@ public class PM1 extends Segment {
 	 */
 	public ID getPatientRelationshipRequired() {
 		// Returns null when key 3456 is missing or empty.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(3456);
+		ISingleCollection<IDataType> objDataCollection = getDataType(3456);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((ID) objDataCollection.elementAt(0));
@@ -734,7 +734,7 @@ public class PM1 extends Segment {
 	 */
 	public ID getPatientSignatureRequired() {
 		// Returns null when key 3457 is missing or empty.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(3457);
+		ISingleCollection<IDataType> objDataCollection = getDataType(3457);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((ID) objDataCollection.elementAt(0));
@@ -763,7 +763,7 @@ public class PM1 extends Segment {
 	 */
 	public ID getDiagnosisRequired() {
 		// Returns null when key 3458 is missing or empty.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(3458);
+		ISingleCollection<IDataType> objDataCollection = getDataType(3458);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((ID) objDataCollection.elementAt(0));
@@ -792,7 +792,7 @@ public class PM1 extends Segment {
 	 */
 	public ID getServiceRequired() {
 		// Returns null when key 3459 is missing or empty.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(3459);
+		ISingleCollection<IDataType> objDataCollection = getDataType(3459);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((ID) objDataCollection.elementAt(0));
@@ -821,7 +821,7 @@ public class PM1 extends Segment {
 	 */
 	public ID getPatientNameRequired() {
 		// Returns null when key 3460 is missing or empty.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(3460);
+		ISingleCollection<IDataType> objDataCollection = getDataType(3460);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((ID) objDataCollection.elementAt(0));
@@ -850,7 +850,7 @@ public class PM1 extends Segment {
 	 */
 	public ID getPatientAddressRequired() {
 		// Returns null when key 3461 is missing or empty.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(3461);
+		ISingleCollection<IDataType> objDataCollection = getDataType(3461);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((ID) objDataCollection.elementAt(0));
@@ -879,7 +879,7 @@ public class PM1 extends Segment {
 	 */
 	public ID getSubscribersNameRequired() {
 		// Returns null when key 3462 is missing or empty.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(3462);
+		ISingleCollection<IDataType> objDataCollection = getDataType(3462);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((ID) objDataCollection.elementAt(0));
@@ -908,7 +908,7 @@ public class PM1 extends Segment {
 	 */
 	public ID getWorkmansCompIndicator() {
 		// Returns null when key 3463 is missing or empty.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(3463);
+		ISingleCollection<IDataType> objDataCollection = getDataType(3463);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((ID) objDataCollection.elementAt(0));
@@ -937,7 +937,7 @@ public class PM1 extends Segment {
 	 */
 	public ID getBillTypeRequired() {
 		// Returns null when key 3464 is missing or empty.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(3464);
+		ISingleCollection<IDataType> objDataCollection = getDataType(3464);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((ID) objDataCollection.elementAt(0));
@@ -966,7 +966,7 @@ public class PM1 extends Segment {
 	 */
 	public ID getCommercialCarrierNameAddressRequired() {
 		// Returns null when key 3465 is missing or empty.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(3465);
+		ISingleCollection<IDataType> objDataCollection = getDataType(3465);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((ID) objDataCollection.elementAt(0));
@@ -998,7 +998,7 @@ public class PM1 extends Segment {
 	 */
 	public ST getPolicyNumberPattern() {
 		// Key 3466 holds an ST, not an ID. Its getter and setters must keep the ST cast.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(3466);
+		ISingleCollection<IDataType> objDataCollection = getDataType(3466);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((ST) objDataCollection.elementAt(0));
@@ -1028,7 +1028,7 @@ public class PM1 extends Segment {
 	 */
 	public ST getGroupNumberPattern() {
 		// Key 3467 holds an ST. The result is null when nothing is stored.
-		ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(3467);
+		ISingleCollection<IDataType> objDataCollection = getDataType(3467);
 		if (objDataCollection == null || objDataCollection.size() == 0)
 			return null;
 		return ((ST) objDataCollection.elementAt(0));

@@ -44,7 +44,7 @@ public class RXE extends Segment
         // collection both give null, and only the first stored element is returned. The cast fails
         // with ClassCastException if something other than the expected type was stored under the
         // key.
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1676);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1676);
         // Callers of single-valued getters must check for null. Any extra elements beyond index 0
         // are ignored here.
         if(objDataCollection == null || objDataCollection.size() == 0)
@@ -55,7 +55,7 @@ public class RXE extends Segment
 
     public XAD getDeliver_toAddress()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1684);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1684);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -64,7 +64,7 @@ public class RXE extends Segment
 
     public PL getDeliver_toPatientLocation()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1683);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1683);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -73,7 +73,7 @@ public class RXE extends Segment
 
     public NM getDispenseAmount()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(323);
+        ISingleCollection<IDataType> objDataCollection = getDataType(323);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -82,7 +82,7 @@ public class RXE extends Segment
 
     public ID getDispensePackageMethod()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1222);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1222);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -91,7 +91,7 @@ public class RXE extends Segment
 
     public NM getDispensePackageSize()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1220);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1220);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -100,7 +100,7 @@ public class RXE extends Segment
 
     public CWE getDispensePackageSizeUnit()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1221);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1221);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -109,7 +109,7 @@ public class RXE extends Segment
 
     public CWE getDispenseUnits()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(324);
+        ISingleCollection<IDataType> objDataCollection = getDataType(324);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -118,7 +118,7 @@ public class RXE extends Segment
 
     public CWE getDispensingPharmacy()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1681);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1681);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -127,7 +127,7 @@ public class RXE extends Segment
 
     public XAD getDispensingPharmacyAddress()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1682);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1682);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -136,7 +136,7 @@ public class RXE extends Segment
 
     public DTM getDTofMostRecentRefillorDoseDispensed()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(328);
+        ISingleCollection<IDataType> objDataCollection = getDataType(328);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -145,7 +145,7 @@ public class RXE extends Segment
 
     public ID getFormularyStatus()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1677);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1677);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -154,7 +154,7 @@ public class RXE extends Segment
 
     public NM getGiveAmount_Maximum()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(319);
+        ISingleCollection<IDataType> objDataCollection = getDataType(319);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -163,7 +163,7 @@ public class RXE extends Segment
 
     public NM getGiveAmount_Minimum()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(318);
+        ISingleCollection<IDataType> objDataCollection = getDataType(318);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -172,7 +172,7 @@ public class RXE extends Segment
 
     public CWE getGiveCode()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(317);
+        ISingleCollection<IDataType> objDataCollection = getDataType(317);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -181,7 +181,7 @@ public class RXE extends Segment
 
     public CWE getGiveDosageForm()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(321);
+        ISingleCollection<IDataType> objDataCollection = getDataType(321);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -190,7 +190,7 @@ public class RXE extends Segment
 
     public NM getGiveDrugStrengthVolume()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1674);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1674);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -199,7 +199,7 @@ public class RXE extends Segment
 
     public CWE getGiveDrugStrengthVolumeUnits()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1675);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1675);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -212,7 +212,7 @@ public class RXE extends Segment
      */
     public ISingleCollection<CWE> getGiveIndication()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1128);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1128);
         Iterator objIterator;
         // The result is a newly built collection holding the same element objects. Adding to or
         // removing from it does not change the segment, but changing an element's fields changes
@@ -234,7 +234,7 @@ public class RXE extends Segment
 
     public ST getGivePerTimeUnit()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(331);
+        ISingleCollection<IDataType> objDataCollection = getDataType(331);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -243,7 +243,7 @@ public class RXE extends Segment
 
     public ST getGiveRateAmount()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(332);
+        ISingleCollection<IDataType> objDataCollection = getDataType(332);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -252,7 +252,7 @@ public class RXE extends Segment
 
     public CWE getGiveRateUnits()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(333);
+        ISingleCollection<IDataType> objDataCollection = getDataType(333);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -261,7 +261,7 @@ public class RXE extends Segment
 
     public NM getGiveStrength()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1126);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1126);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -270,7 +270,7 @@ public class RXE extends Segment
 
     public CWE getGiveStrengthUnits()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1127);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1127);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -279,7 +279,7 @@ public class RXE extends Segment
 
     public CWE getGiveUnits()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(320);
+        ISingleCollection<IDataType> objDataCollection = getDataType(320);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -288,7 +288,7 @@ public class RXE extends Segment
 
     public NM getInitialDispenseAmount()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1680);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1680);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -297,7 +297,7 @@ public class RXE extends Segment
 
     public ID getNeedsHumanReview()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(307);
+        ISingleCollection<IDataType> objDataCollection = getDataType(307);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -306,7 +306,7 @@ public class RXE extends Segment
 
     public NM getNumberofRefills()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(304);
+        ISingleCollection<IDataType> objDataCollection = getDataType(304);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -315,7 +315,7 @@ public class RXE extends Segment
 
     public NM getNumberofRefillsDosesDispensed()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(327);
+        ISingleCollection<IDataType> objDataCollection = getDataType(327);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -324,7 +324,7 @@ public class RXE extends Segment
 
     public NM getNumberofRefillsRemaining()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(326);
+        ISingleCollection<IDataType> objDataCollection = getDataType(326);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -336,7 +336,7 @@ public class RXE extends Segment
      */
     public ISingleCollection<XCN> getOrderingProviderDEANumber()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(305);
+        ISingleCollection<IDataType> objDataCollection = getDataType(305);
         Iterator objIterator;
         ISingleCollection<XCN> objDataList = new SingleCollection<XCN>();
         if(objDataCollection == null || objDataCollection.size() == 0)
@@ -353,7 +353,7 @@ public class RXE extends Segment
 
     public DTM getOriginalOrderDateTime()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1673);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1673);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -365,7 +365,7 @@ public class RXE extends Segment
      */
     public ISingleCollection<CWE> getPharmaceuticalSubstanceAlternative()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1678);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1678);
         Iterator objIterator;
         ISingleCollection<CWE> objDataList = new SingleCollection<CWE>();
         if(objDataCollection == null || objDataCollection.size() == 0)
@@ -385,7 +385,7 @@ public class RXE extends Segment
      */
     public ISingleCollection<XCN> getPharmacistTreatSupplierVerifierID()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(306);
+        ISingleCollection<IDataType> objDataCollection = getDataType(306);
         Iterator objIterator;
         ISingleCollection<XCN> objDataList = new SingleCollection<XCN>();
         if(objDataCollection == null || objDataCollection.size() == 0)
@@ -402,7 +402,7 @@ public class RXE extends Segment
 
     public CWE getPharmacyofMostRecentFill()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1679);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1679);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -411,7 +411,7 @@ public class RXE extends Segment
 
     public ID getPharmacyOrderType()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1685);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1685);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -423,7 +423,7 @@ public class RXE extends Segment
      */
     public ISingleCollection<CWE> getSpecialDispensingInstructions()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(330);
+        ISingleCollection<IDataType> objDataCollection = getDataType(330);
         Iterator objIterator;
         ISingleCollection<CWE> objDataList = new SingleCollection<CWE>();
         if(objDataCollection == null || objDataCollection.size() == 0)
@@ -440,7 +440,7 @@ public class RXE extends Segment
 
     public ST getPrescriptionNumber()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(325);
+        ISingleCollection<IDataType> objDataCollection = getDataType(325);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -452,7 +452,7 @@ public class RXE extends Segment
      */
     public ISingleCollection<CWE> getProviderAdministrationInstructions()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(298);
+        ISingleCollection<IDataType> objDataCollection = getDataType(298);
         Iterator objIterator;
         ISingleCollection<CWE> objDataList = new SingleCollection<CWE>();
         if(objDataCollection == null || objDataCollection.size() == 0)
@@ -469,7 +469,7 @@ public class RXE extends Segment
 
     public ID getSubstitutionStatus()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(322);
+        ISingleCollection<IDataType> objDataCollection = getDataType(322);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -481,7 +481,7 @@ public class RXE extends Segment
      */
     public ISingleCollection<CWE> getSupplementaryCode()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(1476);
+        ISingleCollection<IDataType> objDataCollection = getDataType(1476);
         Iterator objIterator;
         ISingleCollection<CWE> objDataList = new SingleCollection<CWE>();
         if(objDataCollection == null || objDataCollection.size() == 0)
@@ -498,7 +498,7 @@ public class RXE extends Segment
 
     public CQ getTotalDailyDose()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(329);
+        ISingleCollection<IDataType> objDataCollection = getDataType(329);
         if(objDataCollection == null || objDataCollection.size() == 0)
             return null;
         else
@@ -510,7 +510,7 @@ public class RXE extends Segment
      */
     public ISingleCollection<XTN> getPharmacyPhoneNumber()
     {
-        ISingleCollection<IDataType> objDataCollection = (ISingleCollection<IDataType>) getDataType(2310);
+        ISingleCollection<IDataType> objDataCollection = getDataType(2310);
         Iterator objIterator;
         ISingleCollection<XTN> objDataList = new SingleCollection<XTN>();
         if(objDataCollection == null || objDataCollection.size() == 0)
