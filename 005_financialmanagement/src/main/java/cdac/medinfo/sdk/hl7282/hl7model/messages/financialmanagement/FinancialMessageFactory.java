@@ -113,7 +113,7 @@ class FinancialMessageFactory implements IMessageFactory
 				}
 			}
 		}
-		return (Message)objMessage;
+		return objMessage;
 	}
 	/**
 	 * Checks whether the message code is supported by this System
