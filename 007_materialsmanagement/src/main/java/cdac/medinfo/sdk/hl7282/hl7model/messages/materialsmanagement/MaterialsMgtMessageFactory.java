@@ -121,7 +121,7 @@ class MaterialsMgtMessageFactory implements IMessageFactory  {
 			}
 		}
 
-		return (Message)objMessage;		
+		return objMessage;		
 	}
 
 	/**
