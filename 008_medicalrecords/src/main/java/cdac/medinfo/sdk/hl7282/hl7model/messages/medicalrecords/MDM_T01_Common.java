@@ -284,7 +284,7 @@ public abstract class MDM_T01_Common extends Message
                                 int i = 1;
                                 while (i < objTQ1List.size())
                                 {
-                                    ISegment objSegment = (ISegment)objTQ1List.
+                                    ISegment objSegment = objTQ1List.
                                             elementAt(i);
                                     ValueTables objValueTables = ValueTables.
                                             createInstance();
