@@ -85,7 +85,7 @@ public final class ORU_R01 extends Message {
 	public ISingleCollection<IGroup> getPatientResultGroups() {
 		// Patient result groups are stored as groups, not segments, so they are read with
 		// getGroup. The cast assumes every entry is an IGroup.
-		return (ISingleCollection<IGroup>) getGroup(EnumSegments.HL7_GROUP_PATIENT_RESULT);
+		return getGroup(EnumSegments.HL7_GROUP_PATIENT_RESULT);
 	}
 
 	/**

@@ -60,7 +60,7 @@ public final class ORU_R01_Common extends Message {
 	public ISingleCollection<IGroup> getPatientResultGroups() {
 		// Reads the patient-result groups through getGroup. The cast assumes only IGroup entries
 		// were stored.
-		return (ISingleCollection<IGroup>) getGroup(EnumSegments.HL7_GROUP_PATIENT_RESULT);
+		return getGroup(EnumSegments.HL7_GROUP_PATIENT_RESULT);
 	}
 
 	public void addPatientResultGroups(

@@ -268,7 +268,7 @@ public abstract class ORU_R30_Common extends Message {
 		// The visit group is treated as single: only element 0 is returned, or null if absent.
 		ISingleCollection<IGroup> objGroupCollection = getGroup(EnumSegments.HL7_GROUP_VISIT);
 		if (objGroupCollection != null) {
-			return (IGroup) objGroupCollection.elementAt(0);
+			return objGroupCollection.elementAt(0);
 		} else {
 			return null;
 		}

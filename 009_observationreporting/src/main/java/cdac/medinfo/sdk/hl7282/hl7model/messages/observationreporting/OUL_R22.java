@@ -127,7 +127,7 @@ public final class OUL_R22 extends Message {
 		// The patient group is single: element 0, or null when absent.
 		ISingleCollection<IGroup> objGroupCollection = getGroup(EnumSegments.HL7_GROUP_PATIENT);
 		if (objGroupCollection != null) {
-			return (IGroup) objGroupCollection.elementAt(0);
+			return objGroupCollection.elementAt(0);
 		} else {
 			return null;
 		}

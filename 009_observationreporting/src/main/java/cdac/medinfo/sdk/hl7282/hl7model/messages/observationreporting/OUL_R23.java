@@ -56,7 +56,7 @@ public final class OUL_R23 extends Message
 	 */
 	public UAC getUserAuthenticationCredentialSegment()
 	{
-		ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>) getSegment(EnumSegments.HL7_SEG_UAC);
+		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_UAC);
 		
 		if(objSingleCollection != null)
 			return (UAC) objSingleCollection.elementAt(0);

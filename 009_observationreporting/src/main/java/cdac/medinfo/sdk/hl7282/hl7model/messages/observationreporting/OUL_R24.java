@@ -160,7 +160,7 @@ public final class OUL_R24 extends Message {
 
 		// returns the PATIENT group from the message.
 		if (objGroupCollection != null)
-			return (IGroup) objGroupCollection.elementAt(0);
+			return objGroupCollection.elementAt(0);
 		else
 			return null;
 	}

@@ -76,7 +76,7 @@ class ObsvRepMessageFactory implements IMessageFactory
 		{
 			// ACK maps are looked up with a null trigger, so one ACK map serves every trigger
 			// event.
-			objMessageMap =(IMap) objMessageMapReader.getMessageMap(enumMessageCode, null); 
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode, null); 
 			
 			// An ACK is built only for triggers this factory can produce; any other trigger throws
 			// MessageNotSupportedException.
@@ -299,17 +299,17 @@ class ObsvRepMessageFactory implements IMessageFactory
 						case C06:
 						case C07:
 						case C08:	
-							objMessageMap = (IMap) objMessageMapReader.getMessageMap(enumMessageCode, EnumTriggerEvent.C01);
+							objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode, EnumTriggerEvent.C01);
 							break;
 					}
 					break;
 					
 				case ORF:
-					objMessageMap = (IMap) objMessageMapReader.getMessageMap(enumMessageCode, enumTriggerEvent);
+					objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode, enumTriggerEvent);
 					break;
 					
 				case OSM:
-					objMessageMap = (IMap) objMessageMapReader.getMessageMap(enumMessageCode, enumTriggerEvent);
+					objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode, enumTriggerEvent);
 					break;
 					
 				case ORA:															// R33 R41
@@ -317,7 +317,7 @@ class ObsvRepMessageFactory implements IMessageFactory
 					{
 						case R33:
 						case R41:
-							objMessageMap = (IMap) objMessageMapReader.getMessageMap(enumMessageCode, enumTriggerEvent);
+							objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode, enumTriggerEvent);
 							break;
 					}
 					break;
@@ -328,13 +328,13 @@ class ObsvRepMessageFactory implements IMessageFactory
 					{
 						case R01:
 						case R40:
-							objMessageMap = (IMap) objMessageMapReader.getMessageMap(enumMessageCode, EnumTriggerEvent.R01);
+							objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode, EnumTriggerEvent.R01);
 							break;
 							
 						case R30:
 						case R31:
 						case R32:
-							objMessageMap = (IMap) objMessageMapReader.getMessageMap(enumMessageCode, EnumTriggerEvent.R30);
+							objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode, EnumTriggerEvent.R30);
 							break;
 					}
 					break;
@@ -345,7 +345,7 @@ class ObsvRepMessageFactory implements IMessageFactory
 						case R22:
 						case R23:
 						case R24:
-							objMessageMap = (IMap) objMessageMapReader.getMessageMap(enumMessageCode, enumTriggerEvent);
+							objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode, enumTriggerEvent);
 							break;
 					}
 					break;
@@ -358,7 +358,7 @@ class ObsvRepMessageFactory implements IMessageFactory
 						case C10:
 						case C11:
 						case C12:
-							objMessageMap = (IMap) objMessageMapReader.getMessageMap(enumMessageCode, EnumTriggerEvent.C09);
+							objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode, EnumTriggerEvent.C09);
 							break;
 					}
 					break;
@@ -369,17 +369,17 @@ class ObsvRepMessageFactory implements IMessageFactory
 					{
 						case P07:
 						case P08:
-							objMessageMap = (IMap) objMessageMapReader.getMessageMap(enumMessageCode, EnumTriggerEvent.P07);
+							objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode, EnumTriggerEvent.P07);
 							break;
 					}
 					break;
 					
 				case QRY:
-					objMessageMap =(IMap) objMessageMapReader.getMessageMap(enumMessageCode, enumTriggerEvent);
+					objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode, enumTriggerEvent);
 					break;
 					
 				case OPU:
-					objMessageMap =(IMap) objMessageMapReader.getMessageMap(enumMessageCode, enumTriggerEvent);
+					objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode, enumTriggerEvent);
 					break;
 			}
 		}

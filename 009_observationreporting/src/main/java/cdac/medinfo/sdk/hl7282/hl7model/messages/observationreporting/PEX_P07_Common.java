@@ -268,7 +268,7 @@ public abstract class PEX_P07_Common extends Message {
 	public IGroup getVisitGroup() {
 		ISingleCollection<IGroup> objGroupCollection = getGroup(EnumSegments.HL7_GROUP_VISIT);
 		if (objGroupCollection != null) {
-			return (IGroup) objGroupCollection.elementAt(0);
+			return objGroupCollection.elementAt(0);
 		} else {
 			return null;
 		}
