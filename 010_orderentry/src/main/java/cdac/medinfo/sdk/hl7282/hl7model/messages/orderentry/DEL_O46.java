@@ -64,7 +64,7 @@ public final class DEL_O46 extends Message {
 	public IGroup getDonorGroup() {
 		ISingleCollection<IGroup> objGroupCollection = getGroup(EnumSegments.HL7_GROUP_DONOR);
 		if (objGroupCollection != null) {
-			return (IGroup) objGroupCollection.elementAt(0);
+			return objGroupCollection.elementAt(0);
 		}
 		return null;
 	}

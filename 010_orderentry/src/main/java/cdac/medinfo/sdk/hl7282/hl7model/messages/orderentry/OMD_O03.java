@@ -136,7 +136,7 @@ public final class OMD_O03 extends Message {
 	public IGroup getPatientGroup() {
 		ISingleCollection<IGroup> objGroupCollection = getGroup(EnumSegments.HL7_GROUP_PATIENT);
 		if (objGroupCollection != null) {
-			return (IGroup) objGroupCollection.elementAt(0);
+			return objGroupCollection.elementAt(0);
 		}
 		return null;
 	}
@@ -235,7 +235,7 @@ public final class OMD_O03 extends Message {
 						ICollectionIterator<IGroup> objGroupiterator = objGroupList.iterator();
 						while (objGroupiterator.hasNext()) {
 
-							IGroup objIdentifiedGroup = (IGroup) objGroupiterator.next();
+							IGroup objIdentifiedGroup = objGroupiterator.next();
 							addGroup(objIdentifiedGroup.getName(), objIdentifiedGroup);
 						}
 
@@ -300,7 +300,7 @@ public final class OMD_O03 extends Message {
 						iCurrentRead);
 				ICollectionIterator<IGroup> objSpecimenResultGroupIterator = objOrderDietTrayGroupCollection.iterator();
 				while (objSpecimenResultGroupIterator.hasNext()) {
-					IGroup objIdentifyPopulateGroups = (IGroup) objSpecimenResultGroupIterator.next();
+					IGroup objIdentifyPopulateGroups = objSpecimenResultGroupIterator.next();
 					objGroupList.add(objIdentifyPopulateGroups);
 				}
 				isGroupIdentified = true;
@@ -346,7 +346,7 @@ public final class OMD_O03 extends Message {
 							ICollectionIterator<IGroup> objGroupiterator = objTempGroupList.iterator();
 							while (objGroupiterator.hasNext()) {
 
-								IGroup objIdentifiedGroup = (IGroup) objGroupiterator.next();
+								IGroup objIdentifiedGroup = objGroupiterator.next();
 								objGroup.addGroup(objIdentifiedGroup.getName(), objIdentifiedGroup);
 							}
 

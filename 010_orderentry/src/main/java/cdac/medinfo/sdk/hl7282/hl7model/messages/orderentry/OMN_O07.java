@@ -96,7 +96,7 @@ public final class OMN_O07 extends Message{
           ISingleCollection<IGroup> objGroupCollection;
           objGroupCollection = super.getGroup(EnumSegments.HL7_GROUP_PATIENT);
           if(objGroupCollection != null){
-              objGroup = (IGroup) objGroupCollection.elementAt(0);
+              objGroup = objGroupCollection.elementAt(0);
           } else {
               objGroup = null;
           }

@@ -95,7 +95,7 @@ public final class OMQ_O42 extends Message{
           ISingleCollection<IGroup> objGroupCollection;
           objGroupCollection = super.getGroup(EnumSegments.HL7_GROUP_PATIENT);
           if(objGroupCollection != null){
-              objGroup = (IGroup) objGroupCollection.elementAt(0);
+              objGroup = objGroupCollection.elementAt(0);
           } else {
               objGroup = null;
           }

@@ -114,7 +114,7 @@ public final class OPL_O37 extends Message
 		
 		if(objGroupCollection!=null)
 		{
-			return (IGroup) (objGroupCollection.elementAt(0));
+			return objGroupCollection.elementAt(0);
 		}
 		return null;
 	}

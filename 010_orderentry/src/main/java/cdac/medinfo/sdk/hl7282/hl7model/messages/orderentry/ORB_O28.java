@@ -133,7 +133,7 @@ public final class ORB_O28 extends Message
 		
 		if(objGroupCollection!=null)
 		{
-			return (IGroup) (objGroupCollection.elementAt(0));
+			return objGroupCollection.elementAt(0);
 		}
 		return null;
 	}

@@ -134,7 +134,7 @@ public final class ORI_O24 extends Message
 		
 		if(objGroupCollection!=null)
 		{
-			return (IGroup) (objGroupCollection.elementAt(0));
+			return objGroupCollection.elementAt(0);
 		}
 		return null;
 	}

@@ -133,7 +133,7 @@ public final class ORL_O36 extends Message
 		
 		if(objGroupCollection!=null)
 		{
-			return (IGroup) (objGroupCollection.elementAt(0));
+			return objGroupCollection.elementAt(0);
 		}
 		return null;
 	}

@@ -244,7 +244,7 @@ public final class ORP_O10 extends Message
 		{
 			// Only the first Response group is returned, matching setResponseGroup, which stores a
 			// single group.
-			return (IGroup) objGroupCollection.elementAt(0);
+			return objGroupCollection.elementAt(0);
 		}
 		else
 		{

@@ -226,7 +226,7 @@ public final class ORS_O06 extends Message  {
 		if (objGroupCollection != null) {
 			// Only the first Response group is returned; a non-null collection is assumed to be
 			// non-empty.
-			return (IGroup) objGroupCollection.elementAt(0);
+			return objGroupCollection.elementAt(0);
 		} else {
 			return null;
 		}

@@ -224,7 +224,7 @@ public final class ORX_O43 extends Message {
 		if (objGroupCollection != null) {
 			// Only the first Response group is returned; a non-null collection is assumed to be
 			// non-empty.
-			return (IGroup) objGroupCollection.elementAt(0);
+			return objGroupCollection.elementAt(0);
 		} else {
 			return null;
 		}

@@ -91,7 +91,7 @@ public abstract class QRY_Q26_Common extends AbstractQuery
      */
     public DSC getContinuationPointerSegment()
     {
-        ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>) this
+        ISingleCollection<ISegment> objSingleCollection = this
                 .getSegment(EnumSegments.HL7_SEG_DSC);
         // A null collection means no DSC has been set, and the caller then gets null instead of an
         // exception.

@@ -81,7 +81,7 @@ public final class RAS_O17 extends Message
      */
     public UAC getUserAuthenticationCredentialSegment()
     {
-        ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>) this
+        ISingleCollection<ISegment> objSingleCollection = this
                 .getSegment(EnumSegments.HL7_SEG_UAC);
         // A null collection means no UAC has been set, and the caller then gets null.
         if (objSingleCollection != null)
@@ -155,7 +155,7 @@ public final class RAS_O17 extends Message
         if (objGroupCollection != null)
         {
             // Only the first patient group is returned. setPatientGroup keeps a single one.
-            return (IGroup) objGroupCollection.elementAt(0);
+            return objGroupCollection.elementAt(0);
         }
         return null;
 

@@ -131,7 +131,7 @@ public final class RRD_O14 extends Message {
 		IGroup ret = null;
 		ISingleCollection<IGroup> objGroupCollection = getGroup(EnumSegments.HL7_GROUP_RESPONSE);
 		if (objGroupCollection != null)
-			ret = (IGroup) objGroupCollection.elementAt(0);
+			ret = objGroupCollection.elementAt(0);
 		return (ret);
 	}
 

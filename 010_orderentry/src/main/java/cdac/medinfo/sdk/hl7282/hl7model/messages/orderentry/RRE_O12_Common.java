@@ -128,7 +128,7 @@ public abstract class RRE_O12_Common extends Message {
 		IGroup ret = null;
 		ISingleCollection<IGroup> objGroupCollection = getGroup(EnumSegments.HL7_GROUP_RESPONSE);
 		if (objGroupCollection != null)
-			ret = (IGroup) objGroupCollection.elementAt(0);
+			ret = objGroupCollection.elementAt(0);
 		return (ret);
 	}
 

@@ -128,7 +128,7 @@ public final class RRG_O16 extends Message {
 		IGroup ret = null;
 		ISingleCollection<IGroup> objGroupCollection = getGroup(EnumSegments.HL7_GROUP_RESPONSE);
 		if (objGroupCollection != null)
-			ret = (IGroup) objGroupCollection.elementAt(0);
+			ret = objGroupCollection.elementAt(0);
 		return (ret);
 	}
 

@@ -242,7 +242,7 @@ public final class RSP_K33 extends AbstractQuery {
 		if ( objGroupCollection != null){
 
 		// Assumes a non-null collection holds at least one group.
-		return (IGroup) objGroupCollection.elementAt(0);
+		return objGroupCollection.elementAt(0);
 		}
 
 		return null;

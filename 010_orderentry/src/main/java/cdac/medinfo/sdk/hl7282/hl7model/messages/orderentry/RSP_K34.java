@@ -232,7 +232,7 @@ public final class RSP_K34 extends AbstractQuery {
 
 		if ( objGroupCollection != null){
 
-		return (IGroup) objGroupCollection.elementAt(0);
+		return objGroupCollection.elementAt(0);
 		}
 
 		return null;
@@ -258,7 +258,7 @@ public final class RSP_K34 extends AbstractQuery {
 
 		if ( objGroupCollection != null){
 
-		return (IGroup) objGroupCollection.elementAt(0);
+		return objGroupCollection.elementAt(0);
 		}
 
 		return null;

@@ -199,7 +199,7 @@ public final class RTB_Z74 extends Message {
 		{
 			
 			// Assumes a non-null collection holds at least one group.
-			return (IGroup) objGroupCollection.elementAt(0);
+			return objGroupCollection.elementAt(0);
 		}
 		return null;
 	}

@@ -203,7 +203,7 @@ public final class VXU_V04 extends Message {
 
 		if (objGroupCollection != null) {
 			// Index 0 is the group put in by setPatientVisitGroup.
-			return (IGroup) objGroupCollection.elementAt(0);
+			return objGroupCollection.elementAt(0);
 		} else {
 			return null;
 		}
