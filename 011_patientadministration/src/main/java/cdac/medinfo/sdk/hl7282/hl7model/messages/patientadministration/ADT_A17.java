@@ -150,7 +150,7 @@ public final class ADT_A17 extends Message
         {
             // Index 0 is read without a size check. The cast is redundant because the collection
             // is already typed as IGroup.
-            return (IGroup) objSingleCollection.elementAt(0);
+            return objSingleCollection.elementAt(0);
         }
         return null;
 
@@ -179,7 +179,7 @@ public final class ADT_A17 extends Message
 
         if (objSingleCollection != null)
         {
-            return (IGroup) objSingleCollection.elementAt(0);
+            return objSingleCollection.elementAt(0);
         }
         return null;
 

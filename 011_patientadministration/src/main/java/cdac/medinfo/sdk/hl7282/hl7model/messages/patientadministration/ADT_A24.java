@@ -122,7 +122,7 @@ public final class ADT_A24 extends Message {
 		// the other; this one is null until set.
 		ISingleCollection<IGroup> objSingleCollection = getGroup(EnumSegments.HL7_GROUP_PATIENT_IDENTIFICATION1);
 		if(objSingleCollection != null) {
-			return (IGroup) objSingleCollection.elementAt(0);
+			return objSingleCollection.elementAt(0);
 		}
 		return null;
 	}
@@ -147,7 +147,7 @@ public final class ADT_A24 extends Message {
 		// set.
 		ISingleCollection<IGroup> objSingleCollection = getGroup(EnumSegments.HL7_GROUP_PATIENT_IDENTIFICATION2);
 		if(objSingleCollection != null) {
-			return (IGroup) objSingleCollection.elementAt(0);
+			return objSingleCollection.elementAt(0);
 		}
 		return null;
 	}

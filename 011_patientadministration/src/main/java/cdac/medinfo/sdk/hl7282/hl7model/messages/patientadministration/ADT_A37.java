@@ -121,7 +121,7 @@ public final class ADT_A37 extends Message {
 		// set.
 		ISingleCollection<IGroup> objSingleCollection = getGroup(EnumSegments.HL7_GROUP_PATIENT_IDENTIFICATION1);
 		if(objSingleCollection != null) {
-			return (IGroup) objSingleCollection.elementAt(0);
+			return objSingleCollection.elementAt(0);
 		}
 		return null;
 	}
@@ -145,7 +145,7 @@ public final class ADT_A37 extends Message {
 		// Returns null until the second group is set, even if the first group is set.
 		ISingleCollection<IGroup> objSingleCollection = getGroup(EnumSegments.HL7_GROUP_PATIENT_IDENTIFICATION2);
 		if(objSingleCollection != null) {
-			return (IGroup) objSingleCollection.elementAt(0);
+			return objSingleCollection.elementAt(0);
 		}
 		return null;
 	}

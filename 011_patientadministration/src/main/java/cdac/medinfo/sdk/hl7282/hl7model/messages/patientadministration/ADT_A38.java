@@ -95,7 +95,7 @@ public final class ADT_A38 extends Message
 	{
 		// Segments are held in collections even when single, so the segment is read from the first
 		// element.
-		ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_UAC);
+		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_UAC);
 		if(null != objSingleCollection)
 		{
 			return (UAC)objSingleCollection.elementAt(0);
@@ -121,7 +121,7 @@ public final class ADT_A38 extends Message
 	public EVN getEventTypeSegment()
 	{
 		// EVN is read from the first element of its collection.
-		ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_EVN);
+		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_EVN);
 		if(null != objSingleCollection)
 		{
 			return (EVN)objSingleCollection.elementAt(0);
@@ -146,7 +146,7 @@ public final class ADT_A38 extends Message
 	public PID getPatientIdentificationSegment()
 	{
 		// PID is read from the first element of its collection.
-		ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_PID);
+		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_PID);
 		if(null != objSingleCollection)
 		{
 			return (PID)objSingleCollection.elementAt(0);
@@ -171,7 +171,7 @@ public final class ADT_A38 extends Message
 	public PD1 getAdditinalDemographicsSegment()
 	{
 		// PD1 is optional; the first element is returned when present.
-		ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_PD1);
+		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_PD1);
 		if(null != objSingleCollection)
 		{
 			return (PD1)objSingleCollection.elementAt(0);
@@ -196,7 +196,7 @@ public final class ADT_A38 extends Message
 	public PV1 getPatientVisitSegment()
 	{
 		// PV1 is optional; the first element is returned when present.
-		ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_PV1);
+		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_PV1);
 		if(null != objSingleCollection)
 		{
 			return (PV1)objSingleCollection.elementAt(0);
@@ -220,7 +220,7 @@ public final class ADT_A38 extends Message
 	public PV2 getPatientVisitAdditionalInfoSegment()
 	{
 		// PV2 is optional; the first element is returned when present.
-		ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_PV2);
+		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_PV2);
 		if(null != objSingleCollection)
 		{
 			return (PV2)objSingleCollection.elementAt(0);
@@ -340,7 +340,7 @@ public final class ADT_A38 extends Message
 	public DRG getDiagnosisRelatedGroupSegment()
 	{
 		// DRG is optional; the first element is returned when present.
-		ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_DRG);
+		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_DRG);
 		if(null != objSingleCollection)
 		{
 			return (DRG)objSingleCollection.elementAt(0);

@@ -74,7 +74,7 @@ public abstract class ADT_A44_Common extends Message
 	 */
 	public UAC getUserAuthenticationCredentialSegment()
 	{
-		ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_UAC);
+		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_UAC);
 		if(null != objSingleCollection)
 		{
 			// UAC is read from the first element of its collection.
@@ -99,7 +99,7 @@ public abstract class ADT_A44_Common extends Message
 	 */
 	public EVN getEventTypeSegment()
 	{
-		ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_EVN);
+		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_EVN);
 		if(null != objSingleCollection)
 		{
 			// EVN is read from the first element of its collection.

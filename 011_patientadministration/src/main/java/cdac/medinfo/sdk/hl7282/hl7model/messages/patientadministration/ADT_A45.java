@@ -80,7 +80,7 @@ public final class ADT_A45 extends Message {
      */
     public UAC getUserAuthenticationCredentialSegment() {
     // Getting the Segment.
-	ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>) getSegment(EnumSegments.HL7_SEG_UAC);
+	ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_UAC);
 	// Stays null when no UAC collection is stored, so callers must check for null. Otherwise only
 	// the first element is returned.
 	UAC objSFT = null;
@@ -113,7 +113,7 @@ public final class ADT_A45 extends Message {
      */
     public EVN getEventTypeSegment() {
     // Getting the segment.
-	ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>) getSegment(EnumSegments.HL7_SEG_EVN);
+	ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_EVN);
 	// Null when no EVN collection is stored. Only the first element is returned.
 	EVN objEVN = null;
 
@@ -145,7 +145,7 @@ public final class ADT_A45 extends Message {
      */
     public PID getPatientIdentificationSegment() {
     // Getting the segment.
-	ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>) getSegment(EnumSegments.HL7_SEG_PID);
+	ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_PID);
 	// Null when no PID collection is stored. Only the first element is returned.
 	PID objPID = null;
 
@@ -177,7 +177,7 @@ public final class ADT_A45 extends Message {
      */
     public PD1 getAdditinalDemographicsSegment() {
     // Getting the segment.
-	ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>) getSegment(EnumSegments.HL7_SEG_PD1);
+	ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_PD1);
 	// Null when no PD1 collection is stored. Only the first element is returned.
 	PD1 objPD1 = null;
 

@@ -72,7 +72,7 @@ public abstract class ADT_A47_Common extends Message {
      */
     public UAC getUserAuthenticationCredentialSegment() {
     // Getting the Segment.
-	ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>) getSegment(EnumSegments.HL7_SEG_UAC);
+	ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_UAC);
 	// Stays null when no UAC collection is stored. Otherwise only the first element is returned.
 	UAC objSFT = null;
 
@@ -104,7 +104,7 @@ public abstract class ADT_A47_Common extends Message {
      */
     public EVN getEventTypeSegment() {
     // Getting the segment.
-	ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>) getSegment(EnumSegments.HL7_SEG_EVN);
+	ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_EVN);
 	// Null when no EVN collection is stored. Only the first element is returned.
 	EVN objEVN = null;
 

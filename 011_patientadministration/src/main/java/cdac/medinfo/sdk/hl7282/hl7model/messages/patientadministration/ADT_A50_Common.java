@@ -75,7 +75,7 @@ public abstract class ADT_A50_Common extends Message {
      */
     public UAC getUserAuthenticationCredentialSegment() {
     // Getting the Segment.
-	ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>) getSegment(EnumSegments.HL7_SEG_UAC);
+	ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_UAC);
 	// Stays null when no UAC collection is stored. Otherwise only the first element is returned.
 	UAC objSFT = null;
 
@@ -107,7 +107,7 @@ public abstract class ADT_A50_Common extends Message {
      */
     public EVN getEventTypeSegment() {
     // Getting the segment.
-	ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>) getSegment(EnumSegments.HL7_SEG_EVN);
+	ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_EVN);
 	// Null when no EVN collection is stored. Only the first element is returned.
 	EVN objEVN = null;
 
@@ -139,7 +139,7 @@ public abstract class ADT_A50_Common extends Message {
      */
     public PID getPatientIdentificationSegment() {
     // Getting the segment.
-	ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>) getSegment(EnumSegments.HL7_SEG_PID);
+	ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_PID);
 	// Null when no PID collection is stored. Only the first element is returned.
 	PID objPID = null;
 
@@ -171,7 +171,7 @@ public abstract class ADT_A50_Common extends Message {
      */
     public PD1 getAdditinalDemographicsSegment() {
     // Getting the segment.
-	ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>) getSegment(EnumSegments.HL7_SEG_PD1);
+	ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_PD1);
 	// Null when no PD1 collection is stored. Only the first element is returned.
 	PD1 objPD1 = null;
 
@@ -203,7 +203,7 @@ public abstract class ADT_A50_Common extends Message {
      */
     public MRG getMergeInformationSegment() {
     // Getting the segment.
-	ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>) getSegment(EnumSegments.HL7_SEG_MRG);
+	ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_MRG);
 	// Null when no MRG collection is stored. Only the first element is returned, so this structure
 	// carries a single merge segment, not a merge group.
 	MRG objMRG = null;
@@ -236,7 +236,7 @@ public abstract class ADT_A50_Common extends Message {
      */
     public PV1 getPatientVisitSegment() {
     // Getting the segment.
-	ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>) getSegment(EnumSegments.HL7_SEG_PV1);
+	ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_PV1);
 	// Null when no PV1 collection is stored. Only the first element is returned.
 	PV1 objPV1 = null;
 

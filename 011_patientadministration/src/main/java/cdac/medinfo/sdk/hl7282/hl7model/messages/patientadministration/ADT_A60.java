@@ -225,7 +225,7 @@ public final class ADT_A60 extends Message
 	public PV1 getPatientVisitSegment() 
 	{
 		// The explicit cast matches the other getters. Null means PV1 was never set.
-		ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_PV1);
+		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_PV1);
 		if(objSingleCollection != null)
 		{
 			return (PV1)objSingleCollection.elementAt(0);
@@ -259,7 +259,7 @@ public final class ADT_A60 extends Message
 	public PV2 getPatientVisitAdditionalInfoSegment() 
 	{
 		// Null when PV2 was never set, otherwise the first stored PV2.
-		ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_PV2);
+		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_PV2);
 		if(objSingleCollection != null)
 		{
 			return (PV2)objSingleCollection.elementAt(0);
@@ -331,7 +331,7 @@ public final class ADT_A60 extends Message
 	{
 		// Groups live under their own group key, reached through getGroup and addGroup, not
 		// through the segment methods.
-		return (ISingleCollection<IGroup>)getGroup(EnumSegments.HL7_GROUP_ADVERSE_REACTION);
+		return getGroup(EnumSegments.HL7_GROUP_ADVERSE_REACTION);
 	}
 
 	/**

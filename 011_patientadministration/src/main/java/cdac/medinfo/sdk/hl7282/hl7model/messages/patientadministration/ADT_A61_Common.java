@@ -145,7 +145,7 @@ public abstract class ADT_A61_Common extends Message
 	public PV1 getPatientVisitSegment() 
 	{
 		// Null when PV1 is absent, otherwise element 0.
-		ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_PV1);
+		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_PV1);
 		if(objSingleCollection != null)
 		{
 			return (PV1)objSingleCollection.elementAt(0);
@@ -164,7 +164,7 @@ public abstract class ADT_A61_Common extends Message
 	public PV2 getPatientVisitAdditionalInfoSegment() 
 	{
 		// Null when PV2 is absent, otherwise element 0.
-		ISingleCollection<ISegment> objSingleCollection = (ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_PV2);
+		ISingleCollection<ISegment> objSingleCollection = getSegment(EnumSegments.HL7_SEG_PV2);
 		if(objSingleCollection != null)
 		{
 			return (PV2)objSingleCollection.elementAt(0);

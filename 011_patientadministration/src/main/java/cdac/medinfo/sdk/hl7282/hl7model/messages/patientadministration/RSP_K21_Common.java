@@ -208,7 +208,7 @@ public abstract class RSP_K21_Common extends AbstractQuery {
 		// group is absent.
 		ISingleCollection<IGroup> objGroupCollection = getGroup(EnumSegments.HL7_GROUP_QUERY_RESPONSE);
 		if (objGroupCollection != null) {
-			return (IGroup) objGroupCollection.elementAt(0);
+			return objGroupCollection.elementAt(0);
 		} else {
 			return null;
 		}

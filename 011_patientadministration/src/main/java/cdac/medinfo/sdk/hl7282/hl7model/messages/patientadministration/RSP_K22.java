@@ -207,7 +207,7 @@ public final class RSP_K22 extends AbstractQuery {
 		// absent.
 		ISingleCollection<IGroup> objGroupCollection = getGroup(EnumSegments.HL7_GROUP_QUERY_RESPONSE);
 		if (objGroupCollection != null) {
-			return (IGroup) objGroupCollection.elementAt(0);
+			return objGroupCollection.elementAt(0);
 		} else {
 			return null;
 		}

@@ -181,7 +181,7 @@ public final class RSP_K32 extends AbstractQuery {
 		// Reads from the group store. Returns null when the query response group is absent.
 		ISingleCollection<IGroup> objGroupCollection = getGroup(EnumSegments.HL7_GROUP_QUERY_RESPONSE);
 		if (objGroupCollection != null) {
-			return (IGroup) objGroupCollection.elementAt(0);
+			return objGroupCollection.elementAt(0);
 		} else {
 			return null;
 		}
