@@ -134,7 +134,7 @@ public abstract class PGL_PC6_Common extends Message
     	ISingleCollection<IGroup> objSingleCollection =  getGroup(EnumSegments.HL7_GROUP_PATIENT_VISIT);
     	if(null!=objSingleCollection)
     	{
-    		return ((IGroup)((objSingleCollection.elementAt(0))));
+    		return objSingleCollection.elementAt(0);
     	}
     	return null;
     }

@@ -135,7 +135,7 @@ public abstract class PPG_PCG_Common extends Message
     	ISingleCollection<IGroup> objSingleCollection = getGroup(EnumSegments.HL7_GROUP_PATIENT_VISIT);
     	if(null!=objSingleCollection)
     	{
-    		return ((IGroup)((objSingleCollection.elementAt(0))));
+    		return objSingleCollection.elementAt(0);
     	}
     	return null;
     }

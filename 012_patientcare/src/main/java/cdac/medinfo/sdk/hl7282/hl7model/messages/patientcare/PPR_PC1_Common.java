@@ -133,7 +133,7 @@ public abstract class PPR_PC1_Common extends Message
     	ISingleCollection<IGroup> objSingleCollection = getGroup(EnumSegments.HL7_GROUP_PATIENT_VISIT);
     	if(null!=objSingleCollection)
     	{
-    		return ((IGroup)((objSingleCollection.elementAt(0))));
+    		return objSingleCollection.elementAt(0);
     	}
     	return null;
     }
