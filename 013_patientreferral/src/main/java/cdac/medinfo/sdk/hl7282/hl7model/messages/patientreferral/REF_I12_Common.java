@@ -148,7 +148,7 @@ public abstract class REF_I12_Common extends Message
         // is stored through setGroup.
         ISingleCollection<IGroup> objSingleCollection = getGroup(EnumSegments.HL7_GROUP_AUTHORIZATION_CONTACT);
         if (objSingleCollection != null) {
-            return (IGroup) objSingleCollection.elementAt(0);
+            return objSingleCollection.elementAt(0);
         }
         return null;
     }
@@ -535,7 +535,7 @@ public abstract class REF_I12_Common extends Message
 		// setGroup stores one group.
 		ISingleCollection<IGroup> objSingleCollection = getGroup(EnumSegments.HL7_GROUP_PATIENT_VISIT);
 		if (objSingleCollection != null) {
-			return (IGroup) objSingleCollection.elementAt(0);
+			return objSingleCollection.elementAt(0);
 		}
 		return null;
 	}

@@ -52,7 +52,7 @@ public abstract class RPA_I08_Common extends Message {
 	public void addSoftwareSegment(
 			final ISingleCollection<SFT> objSFTSegmentCollection) {
 		// The cast matches the parameter's own type, so it has no runtime effect.
-		super.addSegment(EnumSegments.HL7_SEG_SFT, (ISingleCollection<SFT>) objSFTSegmentCollection);
+		super.addSegment(EnumSegments.HL7_SEG_SFT, objSFTSegmentCollection);
 	}
 
 	public UAC getUserAuthenticationCredentialSegment() {
@@ -133,7 +133,7 @@ public abstract class RPA_I08_Common extends Message {
 	}
 
 	public void addNextOfKinSegments(final ISingleCollection<NK1> objSegments) {
-		super.addSegment(EnumSegments.HL7_SEG_NK1, (ISingleCollection<NK1>) objSegments);
+		super.addSegment(EnumSegments.HL7_SEG_NK1, objSegments);
 	}
 
 	public ISingleCollection<NK1> getNextOfKinSegments() {
@@ -147,7 +147,7 @@ public abstract class RPA_I08_Common extends Message {
 	}
 
 	public void addGuarantorSegments(final ISingleCollection<GT1> objGT1SegmentCollection) {
-		super.addSegment(EnumSegments.HL7_SEG_GT1, (ISingleCollection<GT1>) objGT1SegmentCollection);
+		super.addSegment(EnumSegments.HL7_SEG_GT1, objGT1SegmentCollection);
 	}
 
 	public ISingleCollection<GT1> getGuarantorSegments() {
@@ -182,7 +182,7 @@ public abstract class RPA_I08_Common extends Message {
 	}
 
 	public void addDiagnosisSegments(final ISingleCollection<DG1> objDG1SegmentCollection) {
-		super.addSegment(EnumSegments.HL7_SEG_DG1, (ISingleCollection<DG1>) objDG1SegmentCollection);
+		super.addSegment(EnumSegments.HL7_SEG_DG1, objDG1SegmentCollection);
 	}
 
 	public ISingleCollection<DG1> getDiagnosisSegments() {
@@ -194,7 +194,7 @@ public abstract class RPA_I08_Common extends Message {
 	}
 
 	public void addDiagnosisRelatedGroupSegments(final ISingleCollection<DRG> objDRGSegmentCollection) {
-		super.addSegment(EnumSegments.HL7_SEG_DRG, (ISingleCollection<DRG>) objDRGSegmentCollection);
+		super.addSegment(EnumSegments.HL7_SEG_DRG, objDRGSegmentCollection);
 	}
 
 	public ISingleCollection<DRG> getDiagnosisRelatedGroupSegments() {
@@ -208,7 +208,7 @@ public abstract class RPA_I08_Common extends Message {
 	}
 
 	public void addAllergyInformationSegments(final ISingleCollection<AL1> objAL1SegmentCollection) {
-		super.addSegment(EnumSegments.HL7_SEG_AL1, (ISingleCollection<AL1>) objAL1SegmentCollection);
+		super.addSegment(EnumSegments.HL7_SEG_AL1, objAL1SegmentCollection);
 	}
 
 	public ISingleCollection<AL1> getAllergyInformationSegments() {

@@ -41,7 +41,7 @@ public abstract class RPI_I01_Common extends Message {
 
 	public void addSoftwareSegment(
 			final ISingleCollection<SFT> objSFTSegmentCollection) {
-		super.addSegment(EnumSegments.HL7_SEG_SFT, (ISingleCollection<SFT>) objSFTSegmentCollection);
+		super.addSegment(EnumSegments.HL7_SEG_SFT, objSFTSegmentCollection);
 	}
 
 	public UAC getUserAuthenticationCredentialSegment() {
@@ -94,7 +94,7 @@ public abstract class RPI_I01_Common extends Message {
 	}
 
 	public void addNextOfKinSegments(final ISingleCollection<NK1> objSegments) {
-		super.addSegment(EnumSegments.HL7_SEG_NK1, (ISingleCollection<NK1>) objSegments);
+		super.addSegment(EnumSegments.HL7_SEG_NK1, objSegments);
 	}
 
 	public ISingleCollection<NK1> getNextOfKinSegments() {

@@ -131,7 +131,7 @@ public abstract class RQA_I08_Common extends Message {
 		// returned, or null when there is none.
 		ISingleCollection<IGroup> objSingleCollection = getGroup(EnumSegments.HL7_GROUP_AUTHORIZATION);
 		if (objSingleCollection != null)
-			return (IGroup)objSingleCollection.elementAt(0);
+			return objSingleCollection.elementAt(0);
 		return null;
     }
 	/** 
@@ -249,7 +249,7 @@ public abstract class RQA_I08_Common extends Message {
 		// Only the first GUARANTOR_INSURANCE group is returned. Null means there is none.
 		ISingleCollection<IGroup> objSingleCollection = getGroup(EnumSegments.HL7_GROUP_GUARANTOR_INSURANCE);
 		if (objSingleCollection != null)
-			return (IGroup)objSingleCollection.elementAt(0);
+			return objSingleCollection.elementAt(0);
 		return null;
     }
 		
@@ -470,7 +470,7 @@ public abstract class RQA_I08_Common extends Message {
 		// Only the first VISIT group is returned. Null means none has been set.
 		ISingleCollection<IGroup> objSingleCollection = getGroup(EnumSegments.HL7_GROUP_VISIT);
 		if (objSingleCollection != null)
-			return (IGroup)objSingleCollection.elementAt(0);
+			return objSingleCollection.elementAt(0);
 		return null;
     }
 		

@@ -74,7 +74,7 @@ public abstract class RQI_I01_Common extends Message{
 	public UAC getUserAuthenticationCredentialSegment() {
 		// UAC is held as a collection like every segment; this getter exposes only its first
 		// element.
-		ISingleCollection<ISegment> objSingleCollection=(ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_UAC);
+		ISingleCollection<ISegment> objSingleCollection=getSegment(EnumSegments.HL7_SEG_UAC);
 		// A null collection means no UAC was set, and the method then returns null. An empty but
 		// non-null collection still reaches elementAt(0).
 		if(objSingleCollection!=null)
@@ -130,7 +130,7 @@ public abstract class RQI_I01_Common extends Message{
 	/******************************************************************************/
 	public PID getPatientIdentificationSegment() {
 		// PID occurs once here, so only the first element of its collection is read.
-		ISingleCollection<ISegment> objSingleCollection=(ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_PID);
+		ISingleCollection<ISegment> objSingleCollection=getSegment(EnumSegments.HL7_SEG_PID);
 		// Returns null when no PID collection exists. Callers must check for null before reading
 		// fields.
 		if(objSingleCollection!=null)

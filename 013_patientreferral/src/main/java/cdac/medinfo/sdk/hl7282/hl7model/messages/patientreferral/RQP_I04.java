@@ -73,7 +73,7 @@ public final class RQP_I04 extends Message{
 	/******************************************************************************/
 	public UAC getUserAuthenticationCredentialSegment() {
 		// UAC is single here, so the first element of its collection is returned.
-		ISingleCollection<ISegment> objSingleCollection=(ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_UAC);
+		ISingleCollection<ISegment> objSingleCollection=getSegment(EnumSegments.HL7_SEG_UAC);
 		// Returns null when no UAC collection exists.
 		if(objSingleCollection!=null)
 			return (UAC)objSingleCollection.elementAt(0);
@@ -128,7 +128,7 @@ public final class RQP_I04 extends Message{
 	/******************************************************************************/
 	public PID getPatientIdentificationSegment() {
 		// Only the first PID is exposed because PID occurs once here.
-		ISingleCollection<ISegment> objSingleCollection=(ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_PID);
+		ISingleCollection<ISegment> objSingleCollection=getSegment(EnumSegments.HL7_SEG_PID);
 		// Returns null if no PID was set.
 		if(objSingleCollection!=null)
 			return (PID)objSingleCollection.elementAt(0);

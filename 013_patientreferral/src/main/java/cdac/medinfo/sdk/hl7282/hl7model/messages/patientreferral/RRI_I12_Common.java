@@ -75,7 +75,7 @@ public abstract class RRI_I12_Common extends Message {
 	/******************************************************************************/
 	public UAC getUserAuthenticationCredentialSegment() {
 		// UAC is single, so only element 0 is returned.
-		ISingleCollection<ISegment> objSingleCollection=(ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_UAC);
+		ISingleCollection<ISegment> objSingleCollection=getSegment(EnumSegments.HL7_SEG_UAC);
 		// Returns null when no UAC collection exists. An empty but non-null collection still
 		// reaches elementAt(0).
 		if(objSingleCollection!=null)
@@ -101,7 +101,7 @@ public abstract class RRI_I12_Common extends Message {
 	/******************************************************************************/
 	public MSA getMessageAcknowledgmentSegment() {
 		// MSA is single in this structure; only the first element is exposed.
-		ISingleCollection<ISegment> objSingleCollection=(ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_MSA);
+		ISingleCollection<ISegment> objSingleCollection=getSegment(EnumSegments.HL7_SEG_MSA);
 		// Returns null when no MSA was set.
 		if(objSingleCollection!=null)
 			return (MSA)objSingleCollection.elementAt(0);
@@ -126,7 +126,7 @@ public abstract class RRI_I12_Common extends Message {
 	/******************************************************************************/ 
 	public RF1 getReferralInformationSegment() {
 		// RF1 is single; the first element of its collection is returned.
-		ISingleCollection<ISegment> objSingleCollection=(ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_RF1);
+		ISingleCollection<ISegment> objSingleCollection=getSegment(EnumSegments.HL7_SEG_RF1);
 		// Returns null if no referral segment was set.
 		if(objSingleCollection!=null)
 			return (RF1)objSingleCollection.elementAt(0);
@@ -206,7 +206,7 @@ public abstract class RRI_I12_Common extends Message {
 	/******************************************************************************/
 	public PID getPatientIdentificationSegment() {
 		// PID is single here; only the first element is returned.
-		ISingleCollection<ISegment> objSingleCollection=(ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_PID);
+		ISingleCollection<ISegment> objSingleCollection=getSegment(EnumSegments.HL7_SEG_PID);
 		// Returns null if no PID was set.
 		if(objSingleCollection!=null)
 			return (PID)objSingleCollection.elementAt(0);
@@ -231,7 +231,7 @@ public abstract class RRI_I12_Common extends Message {
 	/******************************************************************************/
 	public ACC getAccidentInformationSegment() {
 		// ACC is single; the first element of its collection is returned.
-		ISingleCollection<ISegment> objSingleCollection=(ISingleCollection<ISegment>)getSegment(EnumSegments.HL7_SEG_ACC);
+		ISingleCollection<ISegment> objSingleCollection=getSegment(EnumSegments.HL7_SEG_ACC);
 		// Returns null when no accident segment was set.
 		if(objSingleCollection!=null)
 			return (ACC)objSingleCollection.elementAt(0);
