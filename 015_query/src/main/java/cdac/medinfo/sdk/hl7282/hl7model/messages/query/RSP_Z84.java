@@ -132,7 +132,7 @@ public final class RSP_Z84 extends AbstractQuery {
         // repeatable query response groups of RSP_Z86, RSP_Z88 and RSP_Z90.
         final ISingleCollection<IGroup> objSingleCollection = this.getGroup(EnumSegments.HL7_GROUP_ROW_DEFINITION);
         if(null != objSingleCollection) {
-            return (IGroup) objSingleCollection.elementAt(0);
+            return objSingleCollection.elementAt(0);
         }
         return null;
     }

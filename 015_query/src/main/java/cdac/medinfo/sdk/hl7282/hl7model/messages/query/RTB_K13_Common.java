@@ -235,7 +235,7 @@ public abstract class RTB_K13_Common extends AbstractQuery {
 		// Only the first row definition group is returned; null if none.
 		if(objGroupCollection!=null){
 			//pick only first one
-			objGroup = (IGroup) objGroupCollection.elementAt(0);
+			objGroup = objGroupCollection.elementAt(0);
 		}
 		return objGroup;
 	}//getRowDefinitionGroup
