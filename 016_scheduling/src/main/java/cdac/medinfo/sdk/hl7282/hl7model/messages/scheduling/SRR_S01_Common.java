@@ -136,7 +136,7 @@ public abstract class SRR_S01_Common extends AbstractQuery
 		if (objSingleCollection != null)
 		{
 			// Only the first schedule group is returned.
-			return (IGroup) objSingleCollection.elementAt(0);
+			return objSingleCollection.elementAt(0);
 		}
 		return null;
 	}
