@@ -19,6 +19,7 @@ import cdac.medinfo.sdk.hl7282.exceptions.InvalidMessageException;
 import cdac.medinfo.sdk.hl7282.exceptions.InvalidSegmentException;
 import cdac.medinfo.sdk.hl7282.exceptions.SegmentMissingException;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.IMap;
 
 /**
@@ -298,7 +299,7 @@ public abstract class MDM_T01_Common extends Message
                                     // and ends validation at the first offending TQ1.
                                     if (objID != null &&
                                         objValueTables.isValuePresent(472,
-                                            (String)objID.getValue()) == 8)
+                                            (String)objID.getValue()) == HL7Constants.HL7_VALUE_NOT_FOUND)
                                     {
                                         throw new InvalidSegmentException(
                                                 EnumSegments.HL7_SEG_TQ1.

@@ -19,6 +19,7 @@ import cdac.medinfo.sdk.hl7282.exceptions.InvalidMessageException;
 import cdac.medinfo.sdk.hl7282.exceptions.InvalidSegmentException;
 import cdac.medinfo.sdk.hl7282.exceptions.SegmentMissingException;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.IMap;
 
 /**
@@ -329,7 +330,7 @@ public abstract class MDM_T02_Common extends Message
                                     // A lookup result of 8 against table 472 fails the segment,
                                     // and the first failure stops validation.
                                     if (objID != null &&
-                                        objValueTables.isValuePresent(472, (String)objID.getValue()) == 8)
+                                        objValueTables.isValuePresent(472, (String)objID.getValue()) == HL7Constants.HL7_VALUE_NOT_FOUND)
                                     {
                                         throw new InvalidSegmentException(
                                                 EnumSegments.HL7_SEG_TQ1.

@@ -23,6 +23,7 @@ import cdac.medinfo.sdk.hl7282.utils.EnumMessageStructure;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegmentCardinality;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.EnumTriggerEvent;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.IMap;
 import cdac.medinfo.sdk.hl7282.utils.ISegmentItem;
 import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
@@ -680,7 +681,7 @@ public final class OMD_O03 extends Message {
 					ValueTables objValueTables = ValueTables.createInstance();
 					ID objID = ((TQ1) objSegment).getConjunction();
 					if (objID != null) {
-						if (objValueTables.isValuePresent(472, (String) objID.getValue()) == 8) {
+						if (objValueTables.isValuePresent(472, (String) objID.getValue()) == HL7Constants.HL7_VALUE_NOT_FOUND) {
 							throw new InvalidSegmentException(EnumSegments.HL7_SEG_TQ1.getValue());
 						}
 					}
