@@ -41,8 +41,7 @@ public class DSP extends Segment
 			IDataType objDataType = objDataCollection.elementAt(0);
 			// The cast assumes the base class stored a TX under identifier 63. Storing another
 			// type there would make this getter throw ClassCastException.
-			TX objTX = (TX) objDataType;
-			return objTX;
+			return (TX) objDataType;
 		}
 		else
 		{
@@ -63,8 +62,7 @@ public class DSP extends Segment
 		if ((null != objDataCollection) && (0 != objDataCollection.size()))
 		{
 			IDataType objDataType = objDataCollection.elementAt(0);
-			SI objSI = (SI) objDataType;
-			return objSI;
+			return (SI) objDataType;
 		}
 		else
 		{
@@ -83,8 +81,7 @@ public class DSP extends Segment
 		if ((null != objDataCollection) && (0 != objDataCollection.size()))
 		{
 			IDataType objDataType = objDataCollection.elementAt(0);
-			ST objST = (ST) objDataType;
-			return objST;
+			return (ST) objDataType;
 		}
 		else
 		{
@@ -103,8 +100,7 @@ public class DSP extends Segment
 		if ((null != objDataCollection) && (0 != objDataCollection.size()))
 		{
 			IDataType objDataType = objDataCollection.elementAt(0);
-			TX objTX = (TX) objDataType;
-			return objTX;
+			return (TX) objDataType;
 		}
 		else
 		{
@@ -124,8 +120,7 @@ public class DSP extends Segment
 		if ((null != objDataCollection) && (0 != objDataCollection.size()))
 		{
 			IDataType objDataType = objDataCollection.elementAt(0);
-			SI objSI = (SI) objDataType;
-			return objSI;
+			return (SI) objDataType;
 		}
 		else
 		{

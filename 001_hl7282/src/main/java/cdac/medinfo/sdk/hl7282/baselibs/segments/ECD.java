@@ -69,8 +69,7 @@ public class ECD extends Segment
 		if ((null != objDataCollection) && (0 != objDataCollection.size()))
 		{
 			IDataType objDataType = objDataCollection.elementAt(0);
-			NM objNM = (NM) objDataType;
-			return objNM;
+			return (NM) objDataType;
 		}
 		else
 		{
@@ -89,8 +88,7 @@ public class ECD extends Segment
 		if ((null != objDataCollection) && (0 != objDataCollection.size()))
 		{
 			IDataType objDataType = objDataCollection.elementAt(0);
-			CWE objCWE = (CWE) objDataType;
-			return objCWE;
+			return (CWE) objDataType;
 		}
 		else
 		{
@@ -109,8 +107,7 @@ public class ECD extends Segment
 		if ((null != objDataCollection) && (0 != objDataCollection.size()))
 		{
 			IDataType objDataType = objDataCollection.elementAt(0);
-			ID objID = (ID) objDataType;
-			return objID;
+			return (ID) objDataType;
 		}
 		else
 		{

@@ -40,8 +40,7 @@ public class ECR extends Segment {
 	if (null != objDataCollection && 0 != objDataCollection.size()) {
 	    IDataType objDataType = objDataCollection
 		    .elementAt(0);
-	    CWE objCWE = (CWE) objDataType;
-	    return objCWE;
+	    return (CWE) objDataType;
 	} else {
 	    return null;
 	}
@@ -83,8 +82,7 @@ public class ECR extends Segment {
 	if (null != objDataCollection && 0 != objDataCollection.size()) {
 	    IDataType objDataType = objDataCollection
 		    .elementAt(0);
-	    DTM objDTM = (DTM) objDataType;
-	    return objDTM;
+	    return (DTM) objDataType;
 	} else {
 	    return null;
 	}

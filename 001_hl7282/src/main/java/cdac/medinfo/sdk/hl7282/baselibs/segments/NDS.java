@@ -27,9 +27,7 @@ public class NDS extends Segment {
             return null;
         }
 
-        CWE notificationAlertSeverity = (CWE)objDataCollection.elementAt(0);
-
-        return notificationAlertSeverity;
+        return (CWE)objDataCollection.elementAt(0);
     }
 
 	/**
@@ -43,9 +41,7 @@ public class NDS extends Segment {
             return null;
         }
 
-        CWE notificationCode = (CWE)objDataCollection.elementAt(0);
-
-        return notificationCode;
+        return (CWE)objDataCollection.elementAt(0);
     }
 
 	/**
@@ -59,9 +55,7 @@ public class NDS extends Segment {
             return null;
         }
 
-        DTM notificationDateTime = (DTM)objDataCollection.elementAt(0);
-
-        return notificationDateTime;
+        return (DTM)objDataCollection.elementAt(0);
     }
 
 	/**
@@ -74,9 +68,7 @@ public class NDS extends Segment {
             return null;
         }
 
-        NM notificationReferenceNumber = (NM)objDataCollection.elementAt(0);
-
-        return notificationReferenceNumber;
+        return (NM)objDataCollection.elementAt(0);
     }
 
 	/**

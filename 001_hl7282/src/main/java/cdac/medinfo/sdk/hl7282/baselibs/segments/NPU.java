@@ -27,9 +27,7 @@ public class NPU extends Segment {
             return null;
         }
 
-        PL bedLocation = (PL)objDataCollection.elementAt(0);
-
-        return bedLocation;
+        return (PL)objDataCollection.elementAt(0);
     }
 
 	/**
@@ -42,9 +40,7 @@ public class NPU extends Segment {
             return null;
         }
 
-        CWE bedStatus = (CWE)objDataCollection.elementAt(0);
-
-        return bedStatus;
+        return (CWE)objDataCollection.elementAt(0);
     }
 
 	/**

@@ -31,9 +31,7 @@ public class NSC extends Segment {
             return null;
         }
 
-        CWE applicationChangeType = (CWE)objDataCollection.elementAt(0);
-
-        return applicationChangeType;
+        return (CWE)objDataCollection.elementAt(0);
     }
 
 	/**
@@ -81,9 +79,7 @@ public class NSC extends Segment {
             return null;
         }
 
-        HD currentApplication = (HD)objDataCollection.elementAt(0);
-
-        return currentApplication;
+        return (HD)objDataCollection.elementAt(0);
     }
 
 	/**
@@ -113,9 +109,7 @@ public class NSC extends Segment {
             return null;
         }
 
-        ST currentCPU = (ST)objDataCollection.elementAt(0);
-
-        return currentCPU;
+        return (ST)objDataCollection.elementAt(0);
     }
 
 	/**
@@ -140,9 +134,7 @@ public class NSC extends Segment {
             return null;
         }
 
-        HD currentFacility = (HD)objDataCollection.elementAt(0);
-
-        return currentFacility;
+        return (HD)objDataCollection.elementAt(0);
     }
 
 	/**
@@ -169,9 +161,7 @@ public class NSC extends Segment {
             return null;
         }
 
-        ST currentFileserver = (ST)objDataCollection.elementAt(0);
-
-        return currentFileserver;
+        return (ST)objDataCollection.elementAt(0);
     }
 
 	/**
@@ -196,9 +186,7 @@ public class NSC extends Segment {
             return null;
         }
 
-        HD newApplication = (HD)objDataCollection.elementAt(0);
-
-        return newApplication;
+        return (HD)objDataCollection.elementAt(0);
     }
 
 	/**
@@ -225,9 +213,7 @@ public class NSC extends Segment {
             return null;
         }
 
-        ST newCPU = (ST)objDataCollection.elementAt(0);
-
-        return newCPU;
+        return (ST)objDataCollection.elementAt(0);
     }
 
 	/**
@@ -251,9 +237,7 @@ public class NSC extends Segment {
             return null;
         }
 
-        HD newFacility = (HD)objDataCollection.elementAt(0);
-
-        return newFacility;
+        return (HD)objDataCollection.elementAt(0);
     }
 
 	/**
@@ -279,9 +263,7 @@ public class NSC extends Segment {
             return null;
         }
 
-        ST newFileserver = (ST)objDataCollection.elementAt(0);
-
-        return newFileserver;
+        return (ST)objDataCollection.elementAt(0);
     }
 
 	/**

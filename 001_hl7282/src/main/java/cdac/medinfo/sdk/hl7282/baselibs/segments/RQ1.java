@@ -40,9 +40,7 @@ public class RQ1 extends Segment {
 		if (objDataCollection == null || objDataCollection.size() == 0) {
 			return null;
 		}
-		ST objAnticipatedPrice = (ST) objDataCollection.elementAt(0);
-
-		return objAnticipatedPrice;
+		return (ST) objDataCollection.elementAt(0);
 	}
 
 	/**
@@ -58,9 +56,7 @@ public class RQ1 extends Segment {
 			return null;
 		}
 
-		ST objManufacturerCatalog = (ST) objDataCollection.elementAt(0);
-
-		return objManufacturerCatalog;
+		return (ST) objDataCollection.elementAt(0);
 	}
 
 	/**
@@ -75,9 +71,7 @@ public class RQ1 extends Segment {
 		if (objDataCollection == null || objDataCollection.size() == 0) {
 			return null;
 		}
-		CWE objManufacturerIdentifier = (CWE) objDataCollection.elementAt(0);
-
-		return objManufacturerIdentifier;
+		return (CWE) objDataCollection.elementAt(0);
 	}
 
 	/**
@@ -92,9 +86,7 @@ public class RQ1 extends Segment {
 		if (objDataCollection == null || objDataCollection.size() == 0) {
 			return null;
 		}
-		ID objSubstituteAllowed = (ID) objDataCollection.elementAt(0);
-
-		return objSubstituteAllowed;
+		return (ID) objDataCollection.elementAt(0);
 	}
 
 	/**
@@ -109,9 +101,7 @@ public class RQ1 extends Segment {
 		if (objDataCollection == null || objDataCollection.size() == 0) {
 			return null;
 		}
-		ID objTaxable = (ID) objDataCollection.elementAt(0);
-
-		return objTaxable;
+		return (ID) objDataCollection.elementAt(0);
 	}
 
 	/**
@@ -126,9 +116,7 @@ public class RQ1 extends Segment {
 		if (objDataCollection == null || objDataCollection.size() == 0) {
 			return null;
 		}
-		ST objVendorCatalog = (ST) objDataCollection.elementAt(0);
-
-		return objVendorCatalog;
+		return (ST) objDataCollection.elementAt(0);
 	}
 
 	/**
@@ -143,9 +131,7 @@ public class RQ1 extends Segment {
 		if (objDataCollection == null || objDataCollection.size() == 0) {
 			return null;
 		}
-		CWE objVendorId = (CWE) objDataCollection.elementAt(0);
-
-		return objVendorId;
+		return (CWE) objDataCollection.elementAt(0);
 	}
 
 	/**
