@@ -355,9 +355,6 @@ public class SPD extends CompositeDataType {
    */
   public boolean validate() throws InvalidDataTypeException {
 
-    // Never set to false; failures are reported by exception, so a normal return is always true.
-    boolean blnFlag = true;
-
     // The parent validation runs first, so its exceptions are thrown before the Specialty Name
     // check.
     super.validate();
@@ -368,7 +365,7 @@ public class SPD extends CompositeDataType {
       throw new MissingValueException(this.getClass().getSimpleName() + "Specialty Name");
     }
 
-    return blnFlag;
+    return true;
   }
 
   /**
