@@ -30,7 +30,7 @@ class OrderEntryMessageFactory implements IMessageFactory {
 	 * Holds the reader shared by all calls. It is static and is set only inside createInstance, so
 	 * instance methods depend on createInstance having run first.
 	 */
-	private static IMessageMapReader objMessamapReader = null;
+	private static IMessageMapReader objMessageMapReader = null;
 
 	/**
 	 * The constructor is private so that instances come only from createInstance.
@@ -56,7 +56,7 @@ class OrderEntryMessageFactory implements IMessageFactory {
 			 * Pass HL7_SYSTEM_ORDERENTRY enumeration to MessgeMapReader to get
 			 * appropriate File
 			 */
-			objMessamapReader = MessageMapReader
+			objMessageMapReader = MessageMapReader
 					.createInstance(EnumHL7System.HL7_SYSTEM_ORDERENTRY);
 			objOrderEntryMessageFactory = new OrderEntryMessageFactory();
 		}
@@ -102,7 +102,7 @@ class OrderEntryMessageFactory implements IMessageFactory {
 			// An ACK gets a single map looked up with a null event, replacing the map fetched
 			// above. Every ACK therefore shares one map, and the trigger event is passed to the
 			// ACK separately.
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,	null);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,	null);
 
 			/* Check if event is valid for ACK message or not */
 
@@ -421,88 +421,88 @@ class OrderEntryMessageFactory implements IMessageFactory {
 
 		switch (enumTriggerEvent) {
 		case O29:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O29);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O29);
 			break;
 		case O30:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O30);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O30);
 			break;
 		case O32:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O32);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O32);
 			break;
 		case O31:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O31);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O31);
 			break;
 		case O27:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O27);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O27);
 			break;
 		case O03:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O03);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O03);
 			break;
 		case O19:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O19);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O19);
 			break;
 		case O23:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O23);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O23);
 			break;
 		case O21:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O21);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O21);
 			break;
 		case O33:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O33);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O33);
 			break;
 		case O35:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O35);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O35);
 			break;
 		case O07:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O07);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O07);
 			break;
 		case O09:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O09);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O09);
 			break;
 		case O05:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O05);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O05);
 			break;
 		case O28:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O28);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O28);
 			break;
 		case O04:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O04);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O04);
 			break;
 		case O20:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O20);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O20);
 			break;
 		case O24:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O24);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O24);
 			break;
 		case O22:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O22);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O22);
 			break;
 		case O34:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O34);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O34);
 			break;
 		case O36:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O36);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O36);
 			break;
 		case O37:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O37);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O37);
 			break;
 		case O38:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O38);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O38);
 			break;
 		case O08:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O08);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O08);
 			break;
 		case O10:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O10);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O10);
 			break;
 		case O06:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O06);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O06);
 			break;
 		case Q31:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.Q31);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.Q31);
 			break;
 		case Z73:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.Z73);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.Z73);
 			break;
 		case Q26:
 		case Q27:
@@ -513,112 +513,112 @@ class OrderEntryMessageFactory implements IMessageFactory {
 			// Q26 to Q30 all read the Q26 map, so QRY_Q27 to QRY_Q30 are built from the same map
 			// as QRY_Q26. A separate entry for one of these events in the map file is never
 			// consulted.
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode, EnumTriggerEvent.Q26);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode, EnumTriggerEvent.Q26);
 			break;
 			
 		case O17:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O17);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O17);
 			break;
 		case O11:
 		
 		case O25:
 			// O11 falls through to here, so O11 and O25 share the O11 map. RDE_O11 and RDE_O25
 			// differ only by the class created in createMessage.
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O11);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O11);
 			break;
 		case O13:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O13);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O13);
 			break;
 		case O15:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O15);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O15);
 			break;
 		case O18:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O18);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O18);
 			break;
 			
 		case O14:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O14);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O14);
 			break;
 		case O12:
 			
 		case O26:
 			// O12 falls through to here, so O12 and O26 share the O12 map for RRE_O12 and RRE_O26.
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O12);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O12);
 			break;
 		case O16:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O16);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O16);
 			break;
 		case O40:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O40);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O40);
 			break;
 		case O41:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O41);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O41);
 			break;
 		case O39:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O39);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O39);
 			break;
 		case O42:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O42);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O42);
 			break;
 			
 		case O43:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O43);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O43);
 			break;
 		case O44:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O44);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O44);
 			break;
 		case O45:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O45);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O45);
 			break;
 				
 		case O46:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O46);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O46);
 			break;
 		case O47:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O47);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O47);
 			break;
 		case O48:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O48);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.O48);
 			break;
 			
 		case K31:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.K31);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.K31);
 			break;
 		case K33:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.K33);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.K33);
 			break;
 		case K34:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.K34);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.K34);
 			break;
 		case Q33:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.Q33);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.Q33);
 			break;
 		case Q34:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.Q34);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.Q34);
 			break;
 		case Z74:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.Z74);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.Z74);
 			break;
 		case V04:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.V04);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.V04);
 			break;
 		// RAR, RDR, RER, RGR and ROR have a map here, but createMessage has no case for them. For
 		// a non-ACK code these events yield null, while isEventSupported still accepts them for an
 		// ACK.
 		case RAR:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.RAR);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.RAR);
 			break;
 		case RDR:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.RDR);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.RDR);
 			break;
 		case RER:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.RER);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.RER);
 			break;
 		case RGR:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.RGR);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.RGR);
 			break;
 		case ROR:
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.ROR);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.ROR);
 			break;
 
 		default:
