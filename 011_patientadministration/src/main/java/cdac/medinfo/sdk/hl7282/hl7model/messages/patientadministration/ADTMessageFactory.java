@@ -29,7 +29,7 @@ class ADTMessageFactory implements IMessageFactory{
 	 * factory instance in createInstance, so every instance method relies on createInstance having
 	 * run first.
 	 */
-	private static IMessageMapReader objMessamapReader = null;
+	private static IMessageMapReader objMessageMapReader = null;
 	
 	/***************************************************************************************************
 	 *  @method name :	createInstance       
@@ -43,7 +43,7 @@ class ADTMessageFactory implements IMessageFactory{
 		if(objADTMessageFactory == null){
 			// The reader is created before the factory so that it is ready by the time any caller
 			// holds the returned instance.
-			objMessamapReader = MessageMapReader.createInstance(EnumHL7System.HL7_SYSTEM_PATIENTADMINISTRATION);
+			objMessageMapReader = MessageMapReader.createInstance(EnumHL7System.HL7_SYSTEM_PATIENTADMINISTRATION);
 			objADTMessageFactory = new ADTMessageFactory();
 		}
 		return objADTMessageFactory;
@@ -81,7 +81,7 @@ class ADTMessageFactory implements IMessageFactory{
 		if(enumMessageCode == EnumMessageCode.ACK){
 			// An ACK ignores the shared map chosen by trigger event and uses the map stored for
 			// the ACK code with no event, because one ACK structure serves every event.
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode, null);
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode, null);
 			// Only events accepted by isEventSupported may be acknowledged; the event is still
 			// passed to the ACK so it can be carried in the reply.
 			if(isEventSupported(enumTriggerEvent)){
@@ -255,23 +255,23 @@ class ADTMessageFactory implements IMessageFactory{
 		case A04:
 		case A08:
 		// A01, A04, A08 and A13 all read the map stored under A01.
-		case A13:objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A01);break;
-		case A02: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A02);break;
-		case A03: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A03);break;
+		case A13:objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A01);break;
+		case A02: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A02);break;
+		case A03: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A03);break;
 		case A05:
 		case A14:
 		case A28:
-		case A31: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A05);break;
+		case A31: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A05);break;
 		case A06:
-		case A07: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A06);break;
+		case A07: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A06);break;
 		case A09:
 		case A10:
-		case A11: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A09);break;
-		case A12: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A12);break;
-		case A15: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A15);break;
-		case A16: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A16);break;
-		case A17: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A17);break;
-		case A20: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A20);break;
+		case A11: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A09);break;
+		case A12: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A12);break;
+		case A15: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A15);break;
+		case A16: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A16);break;
+		case A17: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A17);break;
+		case A20: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A20);break;
 		case A21: 
 		case A22:
 		case A23:
@@ -280,42 +280,42 @@ class ADTMessageFactory implements IMessageFactory{
 		case A27:
 		case A29:
 		case A32:
-		case A33: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A21);break;
+		case A33: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A21);break;
 	   
-		case A24: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A24);break;
-		case A37: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A37);break;
-		case A38: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A38);break;
+		case A24: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A24);break;
+		case A37: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A37);break;
+		case A38: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A38);break;
 		case A40: 
 		case A41:
 		// A40, A41 and A42 each look up their own event rather than a shared key, so the
 		// dictionary needs a separate entry for each of them.
-		case A42: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,enumTriggerEvent);break;
+		case A42: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,enumTriggerEvent);break;
 		case A43: 
-		case A49: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A43);break;
+		case A49: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A43);break;
 		case A44: 
-		case A47: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A44);break;
-		case A45: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A45);break;
+		case A47: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A44);break;
+		case A45: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A45);break;
 		case A50: 
-		case A51: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A50);break;
+		case A51: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A50);break;
 		case A52: 
 		case A53: 
-		case A55: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A52);break;
-		case A54: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A54);break;
-		case A60: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A60);break;
+		case A55: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A52);break;
+		case A54: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A54);break;
+		case A60: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A60);break;
 		case A61: 
-		case A62: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A61);break;
+		case A62: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.A61);break;
 		case Q21: 
 		case Q22: 
 		case Q23: 
 		case Q24: 
 		// All five query events read the Q21 map, while the responses are split into K21/K22,
 		// K23/K24 and K32.
-		case Q32: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.Q21);break;
+		case Q32: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.Q21);break;
 		case K21: 
-		case K22: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.K21);break;
+		case K22: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.K21);break;
 		case K23: 
-		case K24: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.K23);break;
-		case K32: objMessageMap=objMessamapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.K32);break;
+		case K24: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.K23);break;
+		case K32: objMessageMap=objMessageMapReader.getMessageMap(enumMessageCode,EnumTriggerEvent.K32);break;
 
 	
 	       
