@@ -18,7 +18,7 @@ import cdac.medinfo.sdk.hl7282.utils.IMessageMapReader;
 class PatientCareMessageFactory implements IMessageFactory {
 
 	private static PatientCareMessageFactory objPatientCareMessageFactory = null;
-	private static IMessageMapReader objMessamapReader = null;
+	private static IMessageMapReader objMessageMapReader = null;
 
 	private PatientCareMessageFactory() {
 
@@ -30,7 +30,7 @@ class PatientCareMessageFactory implements IMessageFactory {
 	 */
 	public static PatientCareMessageFactory createInstance() {
 		if (objPatientCareMessageFactory == null) {
-			objMessamapReader = MessageMapReader
+			objMessageMapReader = MessageMapReader
 					.createInstance(EnumHL7System.HL7_SYSTEM_PATIENTCARE);
 			objPatientCareMessageFactory = new PatientCareMessageFactory();
 		}
@@ -46,7 +46,7 @@ class PatientCareMessageFactory implements IMessageFactory {
 		// For ACK the group map is replaced by the ACK map, looked up with no trigger event, and
 		// the event is only checked for support.
 		if (enumMessageCode == EnumMessageCode.ACK) {
-			objMessageMap = objMessamapReader.getMessageMap(enumMessageCode,
+			objMessageMap = objMessageMapReader.getMessageMap(enumMessageCode,
 					null);
 			if (isEventSupported(enumTriggerEvent)) {
 				message = new ACK(enumTriggerEvent, objMessageMap);
@@ -112,25 +112,25 @@ class PatientCareMessageFactory implements IMessageFactory {
 		case PC1:
 		case PC2:
 		case PC3:
-			objMessageMap = objMessamapReader.getMessageMap(
+			objMessageMap = objMessageMapReader.getMessageMap(
 					EnumMessageCode.PPR, EnumTriggerEvent.PC1);
 			break;
 		case PC6:
 		case PC7:
 		case PC8:
-			objMessageMap = objMessamapReader.getMessageMap(
+			objMessageMap = objMessageMapReader.getMessageMap(
 					EnumMessageCode.PGL, EnumTriggerEvent.PC6);
 			break;
 		case PCB:
 		case PCC:
 		case PCD:
-			objMessageMap = objMessamapReader.getMessageMap(
+			objMessageMap = objMessageMapReader.getMessageMap(
 					EnumMessageCode.PPP, EnumTriggerEvent.PCB);
 			break;
 		case PCH:
 		case PCG:
 		case PCJ:
-			objMessageMap = objMessamapReader.getMessageMap(
+			objMessageMap = objMessageMapReader.getMessageMap(
 					EnumMessageCode.PPG, EnumTriggerEvent.PCG);
 			break;
 		default:
