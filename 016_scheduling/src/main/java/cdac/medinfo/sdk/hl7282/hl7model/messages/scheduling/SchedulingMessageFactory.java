@@ -22,7 +22,7 @@ class SchedulingMessageFactory implements IMessageFactory {
 	private static SchedulingMessageFactory objSchedulingMessageFactory = null;
 	
 	/** The obj  message map Reader. */
-	private static IMessageMapReader objMessamapReader = null;
+	private static IMessageMapReader objMessageMapReader = null;
 	
 	/**
 	 * Instantiates a new scheduling message factory.
@@ -43,7 +43,7 @@ class SchedulingMessageFactory implements IMessageFactory {
 			
 			// The reader must be set before the factory is published, since createMessage and
 			// getMessageMap read it through the static field.
-			objMessamapReader = MessageMapReader.createInstance(EnumHL7System.HL7_SYSTEM_SCHEDULING);
+			objMessageMapReader = MessageMapReader.createInstance(EnumHL7System.HL7_SYSTEM_SCHEDULING);
 			objSchedulingMessageFactory = new SchedulingMessageFactory();
 		}
 		return (objSchedulingMessageFactory);
@@ -66,7 +66,7 @@ class SchedulingMessageFactory implements IMessageFactory {
 		if (messageTypeCode == EnumMessageCode.ACK) {
 			// ACK uses one map for all events, looked up with a null event rather than the shared
 			// S01 or S12 map.
-			objMessageMap = objMessamapReader.getMessageMap(messageTypeCode, null);
+			objMessageMap = objMessageMapReader.getMessageMap(messageTypeCode, null);
 			// Only ACK is checked against the event list here; an unsupported event for any other
 			// code falls through the switch and yields null instead of an exception.
 			if (!isEventSupported(enumTriggerEvent))
@@ -327,10 +327,10 @@ class SchedulingMessageFactory implements IMessageFactory {
 				switch (messageTypeCode) {
 					case SRM:
 						// Every SRM and SRR event from S01 to S11 shares the map stored under S01.
-						objMessageMap = objMessamapReader.getMessageMap(messageTypeCode, EnumTriggerEvent.S01);
+						objMessageMap = objMessageMapReader.getMessageMap(messageTypeCode, EnumTriggerEvent.S01);
 						break;
 					case SRR:
-						objMessageMap = objMessamapReader.getMessageMap(messageTypeCode, EnumTriggerEvent.S01);
+						objMessageMap = objMessageMapReader.getMessageMap(messageTypeCode, EnumTriggerEvent.S01);
 						break;
 					default:
 						break;
@@ -354,7 +354,7 @@ class SchedulingMessageFactory implements IMessageFactory {
 			case S27:	
 				// Every event from S12 to S27 uses the map stored under S12 for the given code,
 				// whatever that code is.
-				objMessageMap = objMessamapReader.getMessageMap(messageTypeCode, EnumTriggerEvent.S12);
+				objMessageMap = objMessageMapReader.getMessageMap(messageTypeCode, EnumTriggerEvent.S12);
 				break;
 			default:
 				break;
