@@ -23,6 +23,7 @@ import cdac.medinfo.sdk.hl7282.utils.EnumMessageStructure;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegmentCardinality;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.EnumTriggerEvent;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.IMap;
 import cdac.medinfo.sdk.hl7282.utils.ISegmentItem;
 import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
@@ -136,7 +137,7 @@ public final class OMD_O03 extends Message {
 	public IGroup getPatientGroup() {
 		ISingleCollection<IGroup> objGroupCollection = getGroup(EnumSegments.HL7_GROUP_PATIENT);
 		if (objGroupCollection != null) {
-			return (IGroup) objGroupCollection.elementAt(0);
+			return objGroupCollection.elementAt(0);
 		}
 		return null;
 	}
@@ -235,7 +236,7 @@ public final class OMD_O03 extends Message {
 						ICollectionIterator<IGroup> objGroupiterator = objGroupList.iterator();
 						while (objGroupiterator.hasNext()) {
 
-							IGroup objIdentifiedGroup = (IGroup) objGroupiterator.next();
+							IGroup objIdentifiedGroup = objGroupiterator.next();
 							addGroup(objIdentifiedGroup.getName(), objIdentifiedGroup);
 						}
 
@@ -300,7 +301,7 @@ public final class OMD_O03 extends Message {
 						iCurrentRead);
 				ICollectionIterator<IGroup> objSpecimenResultGroupIterator = objOrderDietTrayGroupCollection.iterator();
 				while (objSpecimenResultGroupIterator.hasNext()) {
-					IGroup objIdentifyPopulateGroups = (IGroup) objSpecimenResultGroupIterator.next();
+					IGroup objIdentifyPopulateGroups = objSpecimenResultGroupIterator.next();
 					objGroupList.add(objIdentifyPopulateGroups);
 				}
 				isGroupIdentified = true;
@@ -346,7 +347,7 @@ public final class OMD_O03 extends Message {
 							ICollectionIterator<IGroup> objGroupiterator = objTempGroupList.iterator();
 							while (objGroupiterator.hasNext()) {
 
-								IGroup objIdentifiedGroup = (IGroup) objGroupiterator.next();
+								IGroup objIdentifiedGroup = objGroupiterator.next();
 								objGroup.addGroup(objIdentifiedGroup.getName(), objIdentifiedGroup);
 							}
 
@@ -680,7 +681,7 @@ public final class OMD_O03 extends Message {
 					ValueTables objValueTables = ValueTables.createInstance();
 					ID objID = ((TQ1) objSegment).getConjunction();
 					if (objID != null) {
-						if (objValueTables.isValuePresent(472, (String) objID.getValue()) == 8) {
+						if (objValueTables.isValuePresent(472, (String) objID.getValue()) == HL7Constants.HL7_VALUE_NOT_FOUND) {
 							throw new InvalidSegmentException(EnumSegments.HL7_SEG_TQ1.getValue());
 						}
 					}
