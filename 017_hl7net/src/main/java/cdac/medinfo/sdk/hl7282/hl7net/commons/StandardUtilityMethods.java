@@ -40,8 +40,8 @@ public class StandardUtilityMethods {
 		objbyteArray = errorBuffer;
 
 		HL7BufferStream objErrorHL7BufferStream = new HL7BufferStream();
-		ByteArrayInputStream Errorbis = new ByteArrayInputStream(objbyteArray);
-		objErrorHL7BufferStream.setInputStream(Errorbis);
+		ByteArrayInputStream objErrorInputStream = new ByteArrayInputStream(objbyteArray);
+		objErrorHL7BufferStream.setInputStream(objErrorInputStream);
 
 		// MSH carries a message control ID and BHS a batch control ID; both are returned as the
 		// same string.
@@ -106,13 +106,13 @@ public class StandardUtilityMethods {
 			iRetVal = objHL7BufferStream.readString(strSegmentName, 3);
 			
 			// Read the remainder of the first segment up to the segment terminator.
-			String strr = "";
-			// strr collects the rest of the first segment after the name, without the '\r'
+			String strSegmentRest = "";
+			// strSegmentRest collects the rest of the first segment after the name, without the '\r'
 			// terminator. The first character read is the field separator.
 			char ch = objHL7BufferStream.readChar();
 
 			do {
-				strr += ch;
+				strSegmentRest += ch;
 
 				ch = objHL7BufferStream.readChar();
 
@@ -123,15 +123,15 @@ public class StandardUtilityMethods {
 					&& iRetVal != -1) {
 
 				objSegment = new MSH();
-				// The delimiter is null, so the segment parses with only the text given in strr.
-				objSegment.parse(strr,objIDelimiter);
+				// The delimiter is null, so the segment parses with only the text given in strSegmentRest.
+				objSegment.parse(strSegmentRest,objIDelimiter);
 			} else if (EnumSegments.HL7_SEG_FHS.getValue().equals(
 					strSegmentName.toString())
 					&& iRetVal != -1) {
 
 				objSegment = new FHS();
 
-				objSegment.parse(strr,objIDelimiter);	
+				objSegment.parse(strSegmentRest,objIDelimiter);	
 
 				// Check whether a batch header follows the file header.
 				iRetVal = objHL7BufferStream.readString(strSegmentName, 3);
@@ -141,18 +141,18 @@ public class StandardUtilityMethods {
 						&& iRetVal != -1) {
 
 					// Read the remainder of the batch header up to the segment terminator.
-					strr = "";
+					strSegmentRest = "";
 					ch = objHL7BufferStream.readChar();
 
 					do {
-						strr += ch;
+						strSegmentRest += ch;
 
 						ch = objHL7BufferStream.readChar();
 
 					} while (ch != '\r');
 
 					objSegment = new BHS();
-					objSegment.parse(strr,objIDelimiter);					
+					objSegment.parse(strSegmentRest,objIDelimiter);					
 
 				}
 
@@ -161,7 +161,7 @@ public class StandardUtilityMethods {
 					&& iRetVal != -1) {
 
 				objSegment = new BHS();
-				objSegment.parse(strr,objIDelimiter);
+				objSegment.parse(strSegmentRest,objIDelimiter);
 				
 			}
 			
