@@ -49,7 +49,7 @@ public class StandardUtilityMethods {
 				.getMessageBatchHeader(objErrorHL7BufferStream);
 
 		if (objSegment != null) {
-			strSegment = (String) objSegment.getName().getValue();
+			strSegment = objSegment.getName().getValue();
 
 			if (strSegment.equals(EnumSegments.HL7_SEG_BHS.getValue())) {
 

@@ -65,7 +65,7 @@ public class ServerSideMessageAgent implements IDataProcessor {
 	 * previous listener.
 	 */
 	public void onDataReceived(ISegmentSet objSegmentSet) throws IOException{
-		ISegment objSegment = (ISegment)objSegmentSet.getSegment(0);
+		ISegment objSegment = objSegmentSet.getSegment(0);
 		if (EnumSegments.HL7_SEG_MSH==objSegment.getName()){
 			// Returns null when no message factory is set, and the isQuery calls below would then
 			// throw.
