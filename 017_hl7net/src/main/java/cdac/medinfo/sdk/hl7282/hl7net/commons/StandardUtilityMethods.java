@@ -34,13 +34,9 @@ public class StandardUtilityMethods {
 		// header found is neither BHS nor MSH.
 		Segment objSegment = null;
 		String strSegment = null;
-		String strMessageControlID = null;
-
-		byte[] objbyteArray = new byte[errorBuffer.length];
-		objbyteArray = errorBuffer;
 
 		HL7BufferStream objErrorHL7BufferStream = new HL7BufferStream();
-		ByteArrayInputStream objErrorInputStream = new ByteArrayInputStream(objbyteArray);
+		ByteArrayInputStream objErrorInputStream = new ByteArrayInputStream(errorBuffer);
 		objErrorHL7BufferStream.setInputStream(objErrorInputStream);
 
 		// MSH carries a message control ID and BHS a batch control ID; both are returned as the
@@ -54,16 +50,14 @@ public class StandardUtilityMethods {
 			if (strSegment.equals(EnumSegments.HL7_SEG_BHS.getValue())) {
 
 				BHS objBHS = (BHS) objSegment;
-				strMessageControlID = (String) objBHS.getBatchControlID()
+				return (String) objBHS.getBatchControlID()
 						.getValue();
-				return strMessageControlID;
 
 			} else if (strSegment.equals(EnumSegments.HL7_SEG_MSH.getValue())) {
 
 				MSH objMSH = (MSH) objSegment;
-				strMessageControlID = (String) objMSH.getMessageControlID()
+				return (String) objMSH.getMessageControlID()
 						.getValue();
-				return strMessageControlID;
 			}
 		}
 
@@ -193,12 +187,8 @@ public class StandardUtilityMethods {
 	public static byte[] createReplicateStream(IHL7Stream objHL7BufferStream,
 			byte[] readBytes) {
 
-		HL7BufferStream dummyBufferStream = new HL7BufferStream();
 		// readBytes must already have the wanted length; the same array is filled and returned.
 		objHL7BufferStream.readBuffer(readBytes);
-		ByteArrayInputStream dummyByteArrayInputStream = new ByteArrayInputStream(
-				readBytes);
-		dummyBufferStream.setInputStream(dummyByteArrayInputStream);
 		// The source is reset after the read, so callers can read it again from its reset point.
 		objHL7BufferStream.reset();
 		return readBytes;
