@@ -56,14 +56,14 @@ public class MLLP implements IMLLP{
 		// The mark lets the else branch rewind the one byte that was read to check for the header.
 		objHL7Stream.mark(1);
 		byte bTempHeader = objHL7Stream.readByte();
-		if(Byte.toString((byte)0x0B).equals(Byte.toString(bTempHeader))){
+		if(Byte.toString(bHeader).equals(Byte.toString(bTempHeader))){
 			// Starts at 1 because index 0 is the header that was just checked. The scan reads the
 			// array directly, not the stream.
 			for(int i=1;i<barray.length;i++){
 				byte b=barray[i];
-				if(!Byte.toString(b).equals(Byte.toString((byte)0x0B))){
+				if(!Byte.toString(b).equals(Byte.toString(bHeader))){
 					// skip the carriage return that follows the trailer
-					if(Byte.toString(b).equals(Byte.toString((byte)0x1C)))
+					if(Byte.toString(b).equals(Byte.toString(bTrailer)))
 						i++;
 					else
 						objTempHL7Stream.writeByte(b);
