@@ -286,10 +286,10 @@ public class AuxAgent implements IBufferReceiver, IBufferSender {
 			// sent.
 			ISegment objISegment = objSegmentSetToSend.getSegment(0);
 			ISingleCollection<HL7BufferStream> objBufferStreamCollection = (ISingleCollection) new SingleCollection();
-			ICollectionIterator per;
+			ICollectionIterator objFragmentIterator;
 			HL7BufferStream objBufferStream = new HL7BufferStream();
-			ByteArrayOutputStream bout = new ByteArrayOutputStream();
-			objBufferStream.setOutputStream(bout);
+			ByteArrayOutputStream objByteArrayOutputStream = new ByteArrayOutputStream();
+			objBufferStream.setOutputStream(objByteArrayOutputStream);
 			objSerializer.serialize(objSegmentSetToSend, objBufferStream);
 			
 			// Length limits and fragmentation apply only to messages starting with MSH; batch and
@@ -305,9 +305,9 @@ public class AuxAgent implements IBufferReceiver, IBufferSender {
 						objTempBufferStream.setOutputStream(bTempOut);
 						// All fragments go into one buffer, each framed separately when MLLP is
 						// set, and the network agent receives a single write.
-						per = objBufferStreamCollection.iterator();
-						while (((Iterator) per).hasNext()) {
-							HL7BufferStream objHL7BufferStream = (HL7BufferStream) ((Iterator) per).next();
+						objFragmentIterator = objBufferStreamCollection.iterator();
+						while (((Iterator) objFragmentIterator).hasNext()) {
+							HL7BufferStream objHL7BufferStream = (HL7BufferStream) ((Iterator) objFragmentIterator).next();
 							
 							if (objIMLLP != null) {
 								byte[] barrayBufferStream = objIMLLP.writeMLLPComponent(objHL7BufferStream.toByteArray());
@@ -319,7 +319,7 @@ public class AuxAgent implements IBufferReceiver, IBufferSender {
 						objINetworkAgent.write(objTempBufferStream.toByteArray());
 					} else {
 						if (objIMLLP != null) {
-							byte[] barrayBufferStream = objIMLLP.writeMLLPComponent(bout.toByteArray());
+							byte[] barrayBufferStream = objIMLLP.writeMLLPComponent(objByteArrayOutputStream.toByteArray());
 							// The MLLP wrapper adds three framing bytes, so the limit is
 							// iWriteMaxLength plus 3; the plain branch below compares against
 							// iWriteMaxLength alone.
@@ -331,10 +331,10 @@ public class AuxAgent implements IBufferReceiver, IBufferSender {
 							}
 							objINetworkAgent.write(barrayBufferStream);
 						} else {
-							if (bout.toByteArray().length > iWriteMaxLength) {
+							if (objByteArrayOutputStream.toByteArray().length > iWriteMaxLength) {
 								throw new MessageLengthLimitException((String) ((MSH)objISegment).getMessageType().getTriggerEvent().getValue());
 							}
-							objINetworkAgent.write(bout.toByteArray());	
+							objINetworkAgent.write(objByteArrayOutputStream.toByteArray());	
 						}
 					}
 				} else if (objIMLLP != null) {
