@@ -32,7 +32,6 @@ import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.util.Iterator;
 
 /**This class does the processing of the data received by TCP/IP Network Agent.
  *The fragment is defragmented, parsed, and the segmentset
@@ -206,8 +205,8 @@ public class AuxAgent implements IBufferReceiver, IBufferSender {
 			// Each split message is delivered on its own; a ProcessFailedException, InvalidTransactionException
 			// or BatchException from one message is reported with that segment set and the loop
 			// continues with the next.
-			while (((Iterator) iterator).hasNext()) {
-				ISegmentSet objISegmentSet =(ISegmentSet) ((Iterator) iterator).next(); 
+			while (iterator.hasNext()) {
+				ISegmentSet objISegmentSet =(ISegmentSet) iterator.next(); 
 				try {
 					objIDataProcessor.onDataReceived(objISegmentSet);
 				}catch(ProcessFailedException | InvalidTransactionException ex) {
@@ -306,8 +305,8 @@ public class AuxAgent implements IBufferReceiver, IBufferSender {
 						// All fragments go into one buffer, each framed separately when MLLP is
 						// set, and the network agent receives a single write.
 						objFragmentIterator = objBufferStreamCollection.iterator();
-						while (((Iterator) objFragmentIterator).hasNext()) {
-							HL7BufferStream objHL7BufferStream = (HL7BufferStream) ((Iterator) objFragmentIterator).next();
+						while (objFragmentIterator.hasNext()) {
+							HL7BufferStream objHL7BufferStream = (HL7BufferStream) objFragmentIterator.next();
 							
 							if (objIMLLP != null) {
 								byte[] barrayBufferStream = objIMLLP.writeMLLPComponent(objHL7BufferStream.toByteArray());

@@ -37,7 +37,6 @@ import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
-import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -626,14 +625,14 @@ public class ClientSession extends Thread implements
 					.processBatchTransaction(objHL7BatchFile);
 		}
 		if (objInteractiveQueryReciever != null) {
-			for (ICollectionIterator itr1 = listBatches.iterator(); ((Iterator) itr1)
+			for (ICollectionIterator itr1 = listBatches.iterator(); itr1
 					.hasNext();) {
-				IHL7Batch objHL7Batch = (IHL7Batch) ((Iterator) itr1).next();
+				IHL7Batch objHL7Batch = (IHL7Batch) itr1.next();
 				ISingleCollection<Message> objMessageList = objHL7Batch
 						.getMessageCollection();
 				for (ICollectionIterator itr2 = objMessageList
-						.iterator(); ((Iterator) itr2).hasNext();) {
-					Message objMessage = (Message) ((Iterator) itr2).next();
+						.iterator(); itr2.hasNext();) {
+					Message objMessage = (Message) itr2.next();
 					if (objMessage.isQuery()) {
 						AbstractQuery objAbstractquery = ((AbstractQuery) objMessage);
 						if (objAbstractquery.isInteractiveQuery()) {
@@ -649,14 +648,14 @@ public class ClientSession extends Thread implements
 			}
 		}
 		if (objCanceledQueryReceiver != null) {
-			for (ICollectionIterator itr1 = listBatches.iterator(); ((Iterator) itr1)
+			for (ICollectionIterator itr1 = listBatches.iterator(); itr1
 					.hasNext();) {
-				IHL7Batch objHL7Batch = (IHL7Batch) ((Iterator) itr1).next();
+				IHL7Batch objHL7Batch = (IHL7Batch) itr1.next();
 				ISingleCollection<Message> objMessageList = objHL7Batch
 						.getMessageCollection();
 				for (ICollectionIterator itr2 = objMessageList
-						.iterator(); ((Iterator) itr2).hasNext();) {
-					Message objMessage = (Message) ((Iterator) itr2).next();
+						.iterator(); itr2.hasNext();) {
+					Message objMessage = (Message) itr2.next();
 					if (objMessage.isQuery()) {
 						AbstractQuery objAbstractquery = ((AbstractQuery) objMessage);
 						if (objAbstractquery.isCanceledQuery()) {
@@ -672,9 +671,9 @@ public class ClientSession extends Thread implements
 			}
 		}
 		// a batch control ID seen a second time is dropped, otherwise it is recorded
-		for (ICollectionIterator itr1 = listBatches.iterator(); ((Iterator) itr1)
+		for (ICollectionIterator itr1 = listBatches.iterator(); itr1
 				.hasNext();) {
-			IHL7Batch objHL7Batch = (IHL7Batch) ((Iterator) itr1).next();
+			IHL7Batch objHL7Batch = (IHL7Batch) itr1.next();
 			if (objHL7BatchCollection.contains(objHL7Batch.getBatchControlID())) {
 				objHL7BatchCollection.remove(objHL7Batch.getBatchControlID());
 				continue;

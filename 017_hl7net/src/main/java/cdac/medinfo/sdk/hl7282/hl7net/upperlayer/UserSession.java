@@ -54,7 +54,6 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
-import java.util.Iterator;
 import java.util.Locale;
 
 /**
@@ -575,13 +574,13 @@ public class UserSession implements IDataNotificationListener,
 		if (this.objInteractiveResponseReciever != null) {
 			ICollectionIterator iterator = objBatchFile.getHL7BatchCollection()
 					.iterator();
-			while (((Iterator) iterator).hasNext()) {
-				IHL7Batch objBatch = (IHL7Batch) ((Iterator) iterator).next();
+			while (iterator.hasNext()) {
+				IHL7Batch objBatch = (IHL7Batch) iterator.next();
 				ISingleCollection<Message> objMessageCollection = objBatch
 						.getMessageCollection();
 				ICollectionIterator iterator1 = objMessageCollection.iterator();
-				while (((Iterator) iterator1).hasNext()) {
-					Message objMessage = (Message) ((Iterator) iterator1).next();
+				while (iterator1.hasNext()) {
+					Message objMessage = (Message) iterator1.next();
 					// Each message in the batch is cast to AbstractQuery, so a batch that holds
 					// other message types throws here.
 					AbstractQuery objAbstractquery = (AbstractQuery) objMessage;
@@ -600,13 +599,13 @@ public class UserSession implements IDataNotificationListener,
 		if (this.objCanceledResponseReceiver != null) {
 			ICollectionIterator iterator = objBatchFile.getHL7BatchCollection()
 					.iterator();
-			while (((Iterator) iterator).hasNext()) {
-				IHL7Batch objBatch = (IHL7Batch) ((Iterator) iterator).next();
+			while (iterator.hasNext()) {
+				IHL7Batch objBatch = (IHL7Batch) iterator.next();
 				ISingleCollection<Message> objMessageCollection = objBatch
 						.getMessageCollection();
 				ICollectionIterator iterator1 = objMessageCollection.iterator();
-				while (((Iterator) iterator1).hasNext()) {
-					Message objMessage = (Message) ((Iterator) iterator1).next();
+				while (iterator1.hasNext()) {
+					Message objMessage = (Message) iterator1.next();
 					AbstractQuery objAbstractquery = (AbstractQuery) objMessage;
 					if (objAbstractquery.isCanceledResponse()) {
 						this.objCanceledResponseReceiver
