@@ -31,7 +31,7 @@ public class InitiatingSequenceAgent implements ISequenceAgent {
 	/**
 	 * variable of type InitiatingSequenceAgent.
 	 */
-	private static InitiatingSequenceAgent objInitiatingSequenceAgnet = null;
+	private static InitiatingSequenceAgent objInitiatingSequenceAgent = null;
 
 	/**
 	 * Variable objQueue of type Queue<Integer>, which holds the sequence
@@ -95,11 +95,11 @@ public class InitiatingSequenceAgent implements ISequenceAgent {
 
 		// Created lazily on first call, and every caller then shares this one agent and its
 		// sequence state.
-		if (objInitiatingSequenceAgnet == null) {
-			objInitiatingSequenceAgnet = new InitiatingSequenceAgent();
+		if (objInitiatingSequenceAgent == null) {
+			objInitiatingSequenceAgent = new InitiatingSequenceAgent();
 		}
 
-		return objInitiatingSequenceAgnet;
+		return objInitiatingSequenceAgent;
 
 	}
 
