@@ -48,14 +48,14 @@ public class TransactionHandler implements ITransactionHandler {
 	 * Holds every control ID ever passed to processMessageTransaction. Nothing here removes IDs,
 	 * so a reused ID is rejected for the life of the handler.
 	 */
-	private ISingleCollection<String> objMesasgectrlIDCollection = null;
+	private ISingleCollection<String> objMessageCtrlIDCollection = null;
 
 	/**
 	 * @Descreption Constructor TransactionHandler.
 	 */
 	public TransactionHandler() {
 		objMessageDataCollection = (ISingleCollection<MessageData>) new SingleCollection<MessageData>();
-		objMesasgectrlIDCollection = (ISingleCollection<String>) new SingleCollection<String>();
+		objMessageCtrlIDCollection = (ISingleCollection<String>) new SingleCollection<String>();
 
 	}
 
@@ -68,7 +68,7 @@ public class TransactionHandler implements ITransactionHandler {
 		try {
 			// The duplicate check runs before any branch records the ID, so only a repeat fails
 			// it.
-			if (objMesasgectrlIDCollection.contains((String) objMessage.getHeader().getMessageControlID().getValue())) {
+			if (objMessageCtrlIDCollection.contains((String) objMessage.getHeader().getMessageControlID().getValue())) {
 				throw new InvalidMessageException(ResourceBundleWrapper.getValue("exceptions", "QC_SameMessageControlID",
 						new Locale(HL7Config.createInstance().getLocale()))
 						+ objMessage.getHeader().getMessageControlID().getValue());
@@ -80,7 +80,7 @@ public class TransactionHandler implements ITransactionHandler {
 			if (objMessage.isQuery()) {
 				// The ID is recorded before the query checks, so a query rejected below still
 				// blocks its control ID from reuse.
-				objMesasgectrlIDCollection.add((String) objMessage.getHeader().getMessageControlID().getValue());
+				objMessageCtrlIDCollection.add((String) objMessage.getHeader().getMessageControlID().getValue());
 
 				AbstractQuery queryMessageToSend = (AbstractQuery) objMessage;
 
@@ -118,7 +118,7 @@ public class TransactionHandler implements ITransactionHandler {
 			} else if (objMessage.isResponse()) { // code for receiving a query
 													// response
 
-				objMesasgectrlIDCollection.add((String) objMessage.getHeader().getMessageControlID().getValue());
+				objMessageCtrlIDCollection.add((String) objMessage.getHeader().getMessageControlID().getValue());
 
 				String strReceivedQueryIdentifier = null;
 
@@ -166,7 +166,7 @@ public class TransactionHandler implements ITransactionHandler {
 				}
 
 			} else if (objMessage.getMessageStructure().equals(EnumMessageStructure.ACK.getValue())) {
-				objMesasgectrlIDCollection.add((String) objMessage.getHeader().getMessageControlID().getValue());
+				objMessageCtrlIDCollection.add((String) objMessage.getHeader().getMessageControlID().getValue());
 
 				// this code handles for ack message
 				String strReceivedMessageControllerID = objMessage.getMessageControlID();
@@ -201,7 +201,7 @@ public class TransactionHandler implements ITransactionHandler {
 					objHLogger.log(strRecievedMessage);
 				}
 			} else {// code for sending any other message
-				objMesasgectrlIDCollection.add((String) objMessage.getHeader().getMessageControlID().getValue());
+				objMessageCtrlIDCollection.add((String) objMessage.getHeader().getMessageControlID().getValue());
 
 				addMessageData(objMessage, null);
 				if (HL7Config.createInstance().isLoggingOn() == true) {
@@ -333,8 +333,8 @@ public class TransactionHandler implements ITransactionHandler {
 		ICollectionIterator<MessageData> iterator = objMessageDataCollection.iterator();
 		// A batch counts as received once any tracked entry carries its batch id.
 		while (iterator.hasNext()) {
-			MessageData objMessagaData = (MessageData) iterator.next();
-			String strBatchControlIDData = objMessagaData.getBatchControlID();
+			MessageData objMessageData = (MessageData) iterator.next();
+			String strBatchControlIDData = objMessageData.getBatchControlID();
 			if (strBatchControlIDData != null) {
 				if (strBatchControlIDData.equals(strBatchControlID)) {
 					return true;
