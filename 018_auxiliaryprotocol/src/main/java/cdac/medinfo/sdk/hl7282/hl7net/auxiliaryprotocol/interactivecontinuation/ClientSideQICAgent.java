@@ -600,19 +600,19 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 	 */
 	private void setStatus(String strQueryID, int status) {
 		
-		String enumStatus = null;
+		String strStatus = null;
 		
 		if(strQueryID != null) {
 			
 			if(status == -1){
-				enumStatus = EnumSinglePairStatus.CANCELLED.getValue();	
+				strStatus = EnumSinglePairStatus.CANCELLED.getValue();	
 			} else if(status == 0){
-				enumStatus = EnumSinglePairStatus.INPROGRESS.getValue();
+				strStatus = EnumSinglePairStatus.INPROGRESS.getValue();
 			} else {
-				enumStatus = EnumSinglePairStatus.COMPLETED.getValue(); 
+				strStatus = EnumSinglePairStatus.COMPLETED.getValue(); 
 			}
 			
-			objSinglePairStatus.put(strQueryID, enumStatus);		
+			objSinglePairStatus.put(strQueryID, strStatus);		
 		}		
 	}
 	
