@@ -179,7 +179,7 @@ public class InitiatingSequenceAgent implements ISequenceAgent {
 
 		// Assumes segment 0 is the MSH; any other segment type fails the cast.
 		MSH objMSHSegment = (MSH) objSegmentSet.getSegment(0);
-		ISingleCollection<ISegment> objSegmentCollection = (ISingleCollection<ISegment>) objSegmentSet
+		ISingleCollection<ISegment> objSegmentCollection = objSegmentSet
 				.getList();
 		MSA objMSA = null;
 		NM nmMessageSeqNo = objMSHSegment.getSequenceNumber();
@@ -402,7 +402,7 @@ public class InitiatingSequenceAgent implements ISequenceAgent {
 		MSH objMSHSegment = (MSH) objSegmentSet.getSegment(0);
 		NM nmMessageSeqNo = objMSHSegment.getSequenceNumber();
 		String strMessageSeqNo = null;
-		ISingleCollection<ISegment> objSegmentCollection = (ISingleCollection<ISegment>) objSegmentSet
+		ISingleCollection<ISegment> objSegmentCollection = objSegmentSet
 				.getList();
 		MSA objMSA = null;
 		String strExpectedSeqNo = null;

@@ -108,10 +108,10 @@ public class ReceivingSequenceAgent implements ISequenceAgent {
 			strMessageSeqNo = (String) nmMessageSeqNo.getValue();
 
 		if (objSegmentCollection != null && objSegmentCollection.size() > 0) {
-			int iSegSetSize = (int) objSegmentCollection.size();
+			int iSegSetSize = objSegmentCollection.size();
 			for (int iRead = 0; iRead < iSegSetSize; iRead++) {
 				objSegment = null;
-				objSegment = (ISegment) objSegmentCollection.elementAt(iRead);
+				objSegment = objSegmentCollection.elementAt(iRead);
 				if (objSegment == null) {
 					// A null entry in the segment list rejects the whole message.
 					throw new InvalidMessageException(this.getClass().getSimpleName());
@@ -305,10 +305,10 @@ public class ReceivingSequenceAgent implements ISequenceAgent {
 			strMessageSeqNo = (String) nmMessageSeqNo.getValue();
 
 		if (objSegmentCollection != null && objSegmentCollection.size() > 0) {
-			int iSegSetSize = (int) objSegmentCollection.size();
+			int iSegSetSize = objSegmentCollection.size();
 			for (int iRead = 0; iRead < iSegSetSize; iRead++) {
 				ISegment objSegment = null;
-				objSegment = (ISegment) objSegmentCollection.elementAt(iRead);
+				objSegment = objSegmentCollection.elementAt(iRead);
 				if (objSegment == null) {
 					throw new InvalidMessageException(this.getClass().getSimpleName());
 				}
