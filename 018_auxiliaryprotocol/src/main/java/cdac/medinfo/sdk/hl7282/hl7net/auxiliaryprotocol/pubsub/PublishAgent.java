@@ -44,7 +44,7 @@ public class PublishAgent
       boolean isMessageHeaderSet = false;
       for (iRead = 0; iRead < iSegSetSize; iRead++) {
         ISegment objSegment = null;
-        objSegment = (ISegment) objSegmentCollection.elementAt(iRead);
+        objSegment = objSegmentCollection.elementAt(iRead);
         if (objSegment == null) {
           // A null entry anywhere in the list rejects the whole message rather than skipping the
           // slot.

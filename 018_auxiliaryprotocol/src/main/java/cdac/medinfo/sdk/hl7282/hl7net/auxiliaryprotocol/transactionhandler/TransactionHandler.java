@@ -240,7 +240,7 @@ public class TransactionHandler implements ITransactionHandler {
 			ISingleCollection<Message> objMessageCollection = objHL7Batch.getMessageCollection();
 			ICollectionIterator<Message> iterator = objMessageCollection.iterator();
 			while (iterator.hasNext()) {
-				Message objMessage = (Message) iterator.next();
+				Message objMessage = iterator.next();
 				// A batch id already tracked means its messages are processed again but not
 				// tagged.
 				processMessageTransaction(objMessage);
@@ -249,7 +249,7 @@ public class TransactionHandler implements ITransactionHandler {
 			ISingleCollection<Message> objMessageCollection = objHL7Batch.getMessageCollection();
 			ICollectionIterator<Message> iterator = objMessageCollection.iterator();
 			while (iterator.hasNext()) {
-				Message objMessage = (Message) iterator.next();
+				Message objMessage = iterator.next();
 				processMessageTransaction(objMessage);
 				// Tagging runs after processMessageTransaction, so an entry added for this message
 				// exists to receive the batch id. If processing throws, the rest of the batch is
@@ -270,7 +270,7 @@ public class TransactionHandler implements ITransactionHandler {
 		ISingleCollection<IHL7Batch> objHL7BatchCollection = objHL7BatchFile.getHL7BatchCollection();
 		ICollectionIterator<IHL7Batch> iterator = objHL7BatchCollection.iterator();
 		while (iterator.hasNext()) {
-			IHL7Batch objHL7Batch = (IHL7Batch) iterator.next();
+			IHL7Batch objHL7Batch = iterator.next();
 
 			// Stops at the first batch that throws. Batches already processed stay recorded.
 			processBatchTransaction(objHL7Batch);
@@ -333,7 +333,7 @@ public class TransactionHandler implements ITransactionHandler {
 		ICollectionIterator<MessageData> iterator = objMessageDataCollection.iterator();
 		// A batch counts as received once any tracked entry carries its batch id.
 		while (iterator.hasNext()) {
-			MessageData objMessageData = (MessageData) iterator.next();
+			MessageData objMessageData = iterator.next();
 			String strBatchControlIDData = objMessageData.getBatchControlID();
 			if (strBatchControlIDData != null) {
 				if (strBatchControlIDData.equals(strBatchControlID)) {
@@ -359,7 +359,7 @@ public class TransactionHandler implements ITransactionHandler {
 					.getSegment(EnumSegments.HL7_SEG_RCP);
 			if (objSegmentCollection != null) {
 				// Only the first RCP segment is examined.
-				objRCPSegment = (ISegment) objSegmentCollection.elementAt(0);
+				objRCPSegment = objSegmentCollection.elementAt(0);
 			}
 
 			CQ cq = null;
@@ -370,7 +370,7 @@ public class TransactionHandler implements ITransactionHandler {
 			if (cq == null) {
 				ICollectionIterator<MessageData> iterator = objMessageDataCollection.iterator();
 				while (iterator.hasNext()) {
-					MessageData objMessageData = (MessageData) iterator.next();
+					MessageData objMessageData = iterator.next();
 					if (strQueryIdentifier != null) {
 						if (strQueryIdentifier.equals(objMessageData.getQueryIdentifier())) {
 							return true;
@@ -427,7 +427,7 @@ public class TransactionHandler implements ITransactionHandler {
 		boolean returnValue = false;
 		ICollectionIterator<MessageData> iterator = objMessageDataCollection.iterator();
 		while (iterator.hasNext()) {
-			MessageData messageData = (MessageData) iterator.next();
+			MessageData messageData = iterator.next();
 			if (strMessageControllerID.equals(messageData.getMessageControllerID())) {
 				returnValue = true;
 				break;
@@ -444,7 +444,7 @@ public class TransactionHandler implements ITransactionHandler {
 	public void removeByMessageControllerID(String strMessageControllerID) {
 		ICollectionIterator<MessageData> iterator = objMessageDataCollection.iterator();
 		while (iterator.hasNext()) {
-			MessageData messageData = (MessageData) iterator.next();
+			MessageData messageData = iterator.next();
 			// The ID must be non-null, since equals is called on it.
 			if (strMessageControllerID.equals(messageData.getMessageControllerID())) {
 				// Removes only the first match, then stops iterating.
@@ -464,7 +464,7 @@ public class TransactionHandler implements ITransactionHandler {
 		if (strQueryIdentifier != null) {
 			ICollectionIterator<MessageData> iterator = objMessageDataCollection.iterator();
 			while (iterator.hasNext()) {
-				MessageData messageData = (MessageData) iterator.next();
+				MessageData messageData = iterator.next();
 				if (strQueryIdentifier.equals(messageData.getQueryIdentifier())) {
 					return true;
 				}
@@ -483,7 +483,7 @@ public class TransactionHandler implements ITransactionHandler {
 		if (strQueryIdentifier != null) {
 			ICollectionIterator<MessageData> iterator = objMessageDataCollection.iterator();
 			while (iterator.hasNext()) {
-				MessageData messageData = (MessageData) iterator.next();
+				MessageData messageData = iterator.next();
 				if (strQueryIdentifier.equals(messageData.getQueryIdentifier())) {
 					deferred = messageData.getDeferred();
 					break;
@@ -502,7 +502,7 @@ public class TransactionHandler implements ITransactionHandler {
 		String strQueryIdentifier = null;
 		ICollectionIterator<MessageData> iterator = objMessageDataCollection.iterator();
 		while (iterator.hasNext()) {
-			MessageData messageData = (MessageData) iterator.next();
+			MessageData messageData = iterator.next();
 			if (strMessageControllerID.equals(messageData.getMessageControllerID())) {
 				strQueryIdentifier = messageData.getQueryIdentifier();
 				break;
@@ -520,7 +520,7 @@ public class TransactionHandler implements ITransactionHandler {
 		String strTriggerEvent = null;
 		ICollectionIterator<MessageData> iterator = objMessageDataCollection.iterator();
 		while (iterator.hasNext()) {
-			MessageData messageData = (MessageData) iterator.next();
+			MessageData messageData = iterator.next();
 			if (strMessageControllerID.equals(messageData.getMessageControllerID())) {
 				strTriggerEvent = messageData.getTriggerEvent();
 				break;
@@ -538,7 +538,7 @@ public class TransactionHandler implements ITransactionHandler {
 		String strTriggerEvent = null;
 		ICollectionIterator<MessageData> iterator = objMessageDataCollection.iterator();
 		while (iterator.hasNext()) {
-			MessageData messageData = (MessageData) iterator.next();
+			MessageData messageData = iterator.next();
 			// strQueryIdentifier must be non-null, since equals is called on it.
 			if (strQueryIdentifier.equals(messageData.getQueryIdentifier())) {
 				strTriggerEvent = messageData.getTriggerEvent();
@@ -557,7 +557,7 @@ public class TransactionHandler implements ITransactionHandler {
 		EnumMessageCode enumMessageCode = null;
 		ICollectionIterator<MessageData> iterator = objMessageDataCollection.iterator();
 		while (iterator.hasNext()) {
-			MessageData messageData = (MessageData) iterator.next();
+			MessageData messageData = iterator.next();
 			if (strQueryIdentifier.equals(messageData.getQueryIdentifier())) {
 				enumMessageCode = messageData.getEnumMessageCode();
 				break;
@@ -575,7 +575,7 @@ public class TransactionHandler implements ITransactionHandler {
 			strQueryIdentifier = (String) queryMessageToSend.getQueryIdentifier().getValue();
 			ICollectionIterator<MessageData> iterator = objMessageDataCollection.iterator();
 			while (iterator.hasNext()) {
-				MessageData messageData = (MessageData) iterator.next();
+				MessageData messageData = iterator.next();
 				if (strQueryIdentifier.equals(messageData.getQueryIdentifier())) {
 					return messageData.getDeferred();
 				}
@@ -592,7 +592,7 @@ public class TransactionHandler implements ITransactionHandler {
 	private void removeByBatchId(String strBatchID) {
 		ICollectionIterator<MessageData> iterator = objMessageDataCollection.iterator();
 		while (iterator.hasNext()) {
-			MessageData messageData = (MessageData) iterator.next();
+			MessageData messageData = iterator.next();
 			if (strBatchID.equals(messageData.getBatchControlID())) {
 				objMessageDataCollection.remove(messageData);
 				break;
