@@ -102,7 +102,7 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 
 					ISegment objSegment = null;
 
-					objSegment = (ISegment) objSegmentCollection
+					objSegment = objSegmentCollection
 							.elementAt(iRead);
 
 					if (objSegment == null) {
@@ -210,7 +210,7 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 
 					ISegment objSegment = null;
 
-					objSegment = (ISegment) objSegmentCollection
+					objSegment = objSegmentCollection
 							.elementAt(iRead);
 
 					if (objSegment == null) {
@@ -243,7 +243,7 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 						
 						if(objQueryTagCollection.get(strQueryId) !=null)
 						{
-					        objDSC.setContinuationPointer((String)objQueryTagCollection.get(strQueryId));
+					        objDSC.setContinuationPointer(objQueryTagCollection.get(strQueryId));
 						}else{
 							
 							if(HL7Config.createInstance().isLoggingOn()){
@@ -275,7 +275,7 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 					
 					
 					if(objQueryTagCollection.get(strQueryId) !=null)
-						objDSC.setContinuationPointer((String)objQueryTagCollection.get(strQueryId));
+						objDSC.setContinuationPointer(objQueryTagCollection.get(strQueryId));
 					else
 						objDSC.setContinuationPointer("77");
 					
@@ -330,7 +330,7 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 
 				ISegment objSegment = null;
 
-				objSegment = (ISegment) objSegmentCollection
+				objSegment = objSegmentCollection
 						.elementAt(iRead);
 
 				if (objSegment == null) {
@@ -456,7 +456,7 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 
 				ISegment objSegment = null;
 
-				objSegment = (ISegment) objSegmentCollection
+				objSegment = objSegmentCollection
 						.elementAt(iRead);
 
 				if (objSegment == null) {
@@ -622,7 +622,7 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 	 */
 	private boolean getStatus(String strQueryID){
 		if(objSinglePairStatus.contains(strQueryID)){
-			String statusValue = (String) objSinglePairStatus.get(strQueryID);
+			String statusValue = objSinglePairStatus.get(strQueryID);
 			if(statusValue == EnumSinglePairStatus.INPROGRESS.getValue()) {
 				return true;
 			}

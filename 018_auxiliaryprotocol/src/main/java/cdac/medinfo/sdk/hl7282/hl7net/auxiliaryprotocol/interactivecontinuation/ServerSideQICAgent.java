@@ -86,7 +86,7 @@ public class ServerSideQICAgent implements IServerInteractiveContinuation {
 		 */
 		
 		if (strQueryId != null && objQueryTagSegmentsCollection.contains(strQueryId)) {
-			ISingleCollection<ISegment> objSegmentCollection = (ISingleCollection<ISegment>) 
+			ISingleCollection<ISegment> objSegmentCollection =
 																objQueryTagSegmentsCollection.get(strQueryId);
 		
 			if (objSegmentCollection != null && objSegmentCollection.size() > 0) {
@@ -99,7 +99,7 @@ public class ServerSideQICAgent implements IServerInteractiveContinuation {
 				// The stored DSC is skipped and replaced below, so the returned set always ends
 				// with exactly one DSC that reflects the current continuation pointer.
 				for(int iRead = 0; iRead < iSegSetSize; iRead++) {
-					objSegment = (ISegment) objSegmentCollection.elementAt(iRead);
+					objSegment = objSegmentCollection.elementAt(iRead);
 					if (objSegment == null) {
 						throw new InvalidMessageException(getClass().getSimpleName());
 					}
@@ -215,7 +215,7 @@ public class ServerSideQICAgent implements IServerInteractiveContinuation {
 			
 				// A null segment in the list is treated as a malformed message rather than
 				// skipped.
-				objSegment = (ISegment) objSegmentCollection.elementAt(iRead);
+				objSegment = objSegmentCollection.elementAt(iRead);
 				if (objSegment == null) {
 					throw new InvalidMessageException(getClass().getSimpleName());
 				}
@@ -267,7 +267,7 @@ public class ServerSideQICAgent implements IServerInteractiveContinuation {
 			
 			ISingleCollection<String> objMsgControlIDtobeRemoved = new SingleCollection<String>();
 			objMsgControlIDtobeRemoved = 
-					(ISingleCollection<String>) objMultiValuedPairedContinuationCollection.get(strQueryID);
+					objMultiValuedPairedContinuationCollection.get(strQueryID);
 		
 			String strMsgControlIDtobeRemoved = null;
 			// Every message control id recorded for this query tag is dropped from
@@ -392,7 +392,7 @@ public class ServerSideQICAgent implements IServerInteractiveContinuation {
 			ISegment objSegment = null;
 			boolean isMessageHeaderSet = false;
 			for(int iRead = 0; iRead < iSegSetSize; iRead++) {
-				objSegment = (ISegment) objSegmentCollection.elementAt(iRead);
+				objSegment = objSegmentCollection.elementAt(iRead);
 				if (objSegment == null) {
 					throw new InvalidMessageException(getClass().getSimpleName());
 				}
@@ -446,7 +446,7 @@ public class ServerSideQICAgent implements IServerInteractiveContinuation {
 						
 						ISingleCollection<String> objMsgControlIDtobeRemoved = new SingleCollection<String>();
 						objMsgControlIDtobeRemoved = 
-								(ISingleCollection<String>) objMultiValuedPairedContinuationCollection.get(strQueryTag);
+								objMultiValuedPairedContinuationCollection.get(strQueryTag);
 					
 						String strMsgControlIDtobeRemoved = null;
 						ICollectionIterator iterator = (ICollectionIterator)objMsgControlIDtobeRemoved.iterator();
@@ -528,7 +528,7 @@ public class ServerSideQICAgent implements IServerInteractiveContinuation {
 	private boolean getStatus(String strQueryID) {
 		
 		if (objSinglePairStatus.contains(strQueryID)) {
-			String StatusValue = (String) objSinglePairStatus.get(strQueryID);
+			String StatusValue = objSinglePairStatus.get(strQueryID);
 			if (StatusValue == EnumSinglePairStatus.INPROGRESS.getValue()) {
 				return true;
 			}
