@@ -43,7 +43,7 @@ public class BatchAgent implements IBatchProcessor {
 		String strControlId = null;
 		// The control id is read only from the first segment, so it is logged only when the set
 		// opens with BHS or FHS; otherwise the log line ends with a null id.
-		ISegment objSegment = (ISegment) objISegmentSet.getList().elementAt(0);
+		ISegment objSegment = objISegmentSet.getList().elementAt(0);
 		if (objSegment.getName().equals(EnumSegments.HL7_SEG_BHS)) {
 			strControlId = (String) ((BHS) objSegment).getBatchControlID()
 					.getValue();
@@ -78,7 +78,7 @@ public class BatchAgent implements IBatchProcessor {
 		}
 		
 		String strControlId = null;
-		ISegment objSegment = (ISegment) objSegmentSet.getList().elementAt(0);
+		ISegment objSegment = objSegmentSet.getList().elementAt(0);
 		if (objSegment.getName().equals(EnumSegments.HL7_SEG_BHS)) {
 			strControlId = (String) ((BHS) objSegment).getBatchControlID()
 					.getValue();
@@ -216,7 +216,7 @@ public class BatchAgent implements IBatchProcessor {
 				// first and can start a new message when the set is parsed again.
 				ICollectionIterator<ISegment> objIterator = objTempSegmentSet.iterator();
 				while(objIterator.hasNext()) {
-					objSegmentSet.addSegment((ISegment) objIterator.next());
+					objSegmentSet.addSegment(objIterator.next());
 				}
 			}
 		}
@@ -263,13 +263,13 @@ public class BatchAgent implements IBatchProcessor {
 				// segment.
 				for (int iRead = 0; iRead < iSegSetSize; iRead++) {
 					objSegment = null;
-					objSegment = (ISegment) objSegmentCollection
+					objSegment = objSegmentCollection
 							.elementAt(iRead);
 					if (objSegment == null) {
 						throw new BatchException(this.getClass().getSimpleName());
 					}
 
-					ISegmentKey objISegmentKey = (ISegmentKey) objSegment
+					ISegmentKey objISegmentKey = objSegment
 							.getName();
 					if (EnumSegments.HL7_SEG_BHS.equals(objISegmentKey)) {
 
@@ -282,7 +282,7 @@ public class BatchAgent implements IBatchProcessor {
 						objHL7Batch.setBatchHeader((BHS) objSegment);
 						// Optional QPD and RCP segments follow the batch header
 						iRead++;
-						objSegment = (ISegment) objSegmentCollection
+						objSegment = objSegmentCollection
 								.elementAt(iRead);
 						if (objSegment == null) {
 							throw new BatchException(this.getClass()
@@ -302,7 +302,7 @@ public class BatchAgent implements IBatchProcessor {
 
 							iRead++;
 
-							objSegment = (ISegment) objSegmentCollection
+							objSegment = objSegmentCollection
 									.elementAt(iRead);
 							if (objSegment != null
 									&& objSegment.getName() == EnumSegments.HL7_SEG_RCP)
@@ -484,13 +484,13 @@ public class BatchAgent implements IBatchProcessor {
 
 				for (int iRead = 0; iRead < iSegSetSize; iRead++) {
 					objSegment = null;
-					objSegment = (ISegment) objSegmentCollection
+					objSegment = objSegmentCollection
 							.elementAt(iRead);
 					if (objSegment == null) {
 						throw new BatchException(this.getClass().getSimpleName());
 					}
 
-					ISegmentKey objISegmentKey = (ISegmentKey) objSegment
+					ISegmentKey objISegmentKey = objSegment
 							.getName();
 
 					if (EnumSegments.HL7_SEG_FHS.equals(objISegmentKey)) {
@@ -530,7 +530,7 @@ public class BatchAgent implements IBatchProcessor {
 
 						// Optional QPD and RCP segments follow the batch header
 						iRead++;
-						objSegment = (ISegment) objSegmentCollection
+						objSegment = objSegmentCollection
 								.elementAt(iRead);
 						if (objSegment == null) {
 							throw new BatchException(this.getClass().getSimpleName());
@@ -547,7 +547,7 @@ public class BatchAgent implements IBatchProcessor {
 
 							iRead++;
 
-							objSegment = (ISegment) objSegmentCollection
+							objSegment = objSegmentCollection
 									.elementAt(iRead);
 							if (objSegment != null
 									&& objSegment.getName() == EnumSegments.HL7_SEG_RCP)
