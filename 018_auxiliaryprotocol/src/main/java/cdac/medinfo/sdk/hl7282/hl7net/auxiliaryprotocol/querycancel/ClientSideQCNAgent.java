@@ -93,7 +93,7 @@ public class ClientSideQCNAgent
       boolean isMessageHeaderSet = false;
       for (iRead = 0; iRead < iSegSetSize; iRead++) {
         ISegment objSegment = null;
-        objSegment = (ISegment) objSegmentCollection.elementAt(iRead);
+        objSegment = objSegmentCollection.elementAt(iRead);
         if (objSegment == null) {
           throw new InvalidMessageException(this.getClass().getSimpleName());
         }
@@ -244,7 +244,7 @@ public class ClientSideQCNAgent
       boolean isMessageHeaderSet = false;
       for (iRead = 0; iRead < iSegSetSize; iRead++) {
         ISegment objSegment = null;
-        objSegment = (ISegment) objSegmentCollection.elementAt(iRead);
+        objSegment = objSegmentCollection.elementAt(iRead);
         if (objSegment == null) {
           throw new InvalidMessageException(this.getClass().getSimpleName());
         }
@@ -277,7 +277,7 @@ public class ClientSideQCNAgent
 
     // A response without an MSA, or with an unknown control ID, gives a null tag here, and the
     // lookups below run with that null.
-    String strQueryIdentifier = (String) objQueryMctrlIDCollection.get(strMessageControlID) ;
+    String strQueryIdentifier = objQueryMctrlIDCollection.get(strMessageControlID) ;
     // In both branches the tag leaves the open set, so each query is closed by its first response.
     // The tag stays in the cancelled set, so later responses to it also count as cancelled.
     if(!objCancelledQueryIDCollection.contains(strQueryIdentifier)){
@@ -354,7 +354,7 @@ public class ClientSideQCNAgent
          boolean isMessageHeaderSet = false;
          for (iRead = 0; iRead < iSegSetSize; iRead++) {
            ISegment objSegment = null;
-           objSegment = (ISegment) objSegmentCollection.elementAt(iRead);
+           objSegment = objSegmentCollection.elementAt(iRead);
            if (objSegment == null) {
              throw new InvalidMessageException(this.getClass().getSimpleName());
            }

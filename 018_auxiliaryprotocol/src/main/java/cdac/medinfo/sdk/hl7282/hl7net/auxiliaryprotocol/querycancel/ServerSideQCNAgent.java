@@ -92,7 +92,7 @@ public class ServerSideQCNAgent implements IServerQueryCancellation {
 		String strMessageControlID = null;
 		// Scans an outgoing response. At most one MSH is allowed, and the control ID is taken from
 		// the MSA, which points back at the request's MSH.
-		ISingleCollection<ISegment> objSegmentCollection = (ISingleCollection<ISegment>) objSegmentSet.getList();
+		ISingleCollection<ISegment> objSegmentCollection = objSegmentSet.getList();
 		
 		if(objSegmentCollection != null && objSegmentCollection.size() > 0) {
 			int iSegSetSize = objSegmentCollection.size();
@@ -176,7 +176,7 @@ public class ServerSideQCNAgent implements IServerQueryCancellation {
 		String strQueryID = null;
 		// Scans an incoming message. It records the one MSH and a query tag from QPD or QID; if
 		// both appear, the later segment's tag wins.
-		ISingleCollection<ISegment> objSegmentCollection = (ISingleCollection<ISegment>) objSegmentSet.getList();
+		ISingleCollection<ISegment> objSegmentCollection = objSegmentSet.getList();
 		if(objSegmentCollection != null && objSegmentCollection.size() > 0) {
 			int iSegSetSize = objSegmentCollection.size();
 			boolean isMessageHeaderSet = false;
