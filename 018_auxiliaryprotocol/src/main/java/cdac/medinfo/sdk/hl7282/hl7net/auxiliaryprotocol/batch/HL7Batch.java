@@ -21,7 +21,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.io.Writer;
-import java.util.Iterator;
 import java.util.Locale;
 
 import javax.xml.stream.XMLEventFactory;
@@ -195,10 +194,8 @@ public class HL7Batch implements IHL7Batch{
 		// Throws NullPointerException when the collection is null, although validate accepts a
 		// null collection.
 		ICollectionIterator iterator 	= objMessageCollection.iterator();
-		// ICollectionIterator is cast to java.util.Iterator, so every implementation returned by
-		// the collection must also implement Iterator or a ClassCastException follows.
-		while(((Iterator)iterator).hasNext()){
-			Message objMessage = (Message)((Iterator)iterator).next();
+		while(iterator.hasNext()){
+			Message objMessage = (Message)iterator.next();
 			objMessage.writeToXML_v2(eventWriter);	//	Convert message to XML
 			eventWriter.add(newline);			
 		}
@@ -392,8 +389,8 @@ public class HL7Batch implements IHL7Batch{
 			// iteration order and the first failure stops the loop.
 			if(objMessageCollection != null){
 				ICollectionIterator objBatchCollectionIterator = objMessageCollection.iterator();
-				while(((Iterator)objBatchCollectionIterator).hasNext()){								
-					Message objHL7BatchEntity = (Message)((Iterator)objBatchCollectionIterator).next();
+				while(objBatchCollectionIterator.hasNext()){								
+					Message objHL7BatchEntity = (Message)objBatchCollectionIterator.next();
 					objHL7BatchEntity.validate();
 				}
 			}			

@@ -18,7 +18,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.io.Writer;
-import java.util.Iterator;
 import java.util.Locale;
 
 import javax.xml.stream.XMLEventFactory;
@@ -141,10 +140,8 @@ public class HL7BatchFile implements IHL7BatchFile {
 		eventWriter.add(newline);		
 		// Loop through all Batches of the file
 		ICollectionIterator iterator 	= objHL7BatchCollection.iterator();
-		// The iterator cast to java.util.Iterator requires the collection's iterator to implement
-		// that interface.
-		while(((Iterator)iterator).hasNext()){
-			IHL7Batch objHL7Batch = (IHL7Batch)((Iterator)iterator).next();
+		while(iterator.hasNext()){
+			IHL7Batch objHL7Batch = (IHL7Batch)iterator.next();
 			((HL7Batch)objHL7Batch).writeToXML(eventWriter);			
 		}
 		//	End loop through all batches of the file				
@@ -193,8 +190,8 @@ public class HL7BatchFile implements IHL7BatchFile {
 		eventWriter.add(newline);		
 		// Loop through all Batches of the file
 		ICollectionIterator iterator 	= objHL7BatchCollection.iterator();
-		while(((Iterator)iterator).hasNext()){
-			IHL7Batch objHL7Batch = (IHL7Batch)((Iterator)iterator).next();
+		while(iterator.hasNext()){
+			IHL7Batch objHL7Batch = (IHL7Batch)iterator.next();
 			((HL7Batch)objHL7Batch).writeToXML(eventWriter);
 		}
 		//	End loop through all batches of the file				
@@ -238,8 +235,8 @@ public class HL7BatchFile implements IHL7BatchFile {
 			// unchanged and stops the loop at the first invalid batch.
 			if(objHL7BatchCollection != null){
 				ICollectionIterator objBatchFileCollectionIterator = objHL7BatchCollection.iterator();
-				while(((Iterator)objBatchFileCollectionIterator).hasNext()){								
-					IHL7Batch objHL7BatchEntity = (IHL7Batch)((Iterator)objBatchFileCollectionIterator).next();
+				while(objBatchFileCollectionIterator.hasNext()){								
+					IHL7Batch objHL7BatchEntity = (IHL7Batch)objBatchFileCollectionIterator.next();
 					objHL7BatchEntity.validate();
 				}
 			}

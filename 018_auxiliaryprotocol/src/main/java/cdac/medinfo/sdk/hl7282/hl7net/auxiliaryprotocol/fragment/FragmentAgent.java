@@ -19,7 +19,6 @@ import cdac.medinfo.sdk.hl7282.utils.StandardMethods;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.util.Iterator;
 import java.util.Locale;
 
 public class FragmentAgent implements IFragmentProcessor
@@ -638,9 +637,9 @@ public class FragmentAgent implements IFragmentProcessor
 			objDefragmentedHL7Stream.setOutputStream(objByteArrayOutputStream);
 			
 			ICollectionIterator objIterator = objDefragmentedStreamCollection.iterator();
-			while (((Iterator) objIterator).hasNext()) 
+			while (objIterator.hasNext()) 
 			{
-				HL7BufferStream objBufferStream = (HL7BufferStream) ((Iterator) objIterator).next();
+				HL7BufferStream objBufferStream = (HL7BufferStream) objIterator.next();
 				byte[] b = new byte[objBufferStream.available()];
 				objBufferStream.readBuffer(b);	
 				objDefragmentedHL7Stream.writeBuffer(b, 0, b.length);

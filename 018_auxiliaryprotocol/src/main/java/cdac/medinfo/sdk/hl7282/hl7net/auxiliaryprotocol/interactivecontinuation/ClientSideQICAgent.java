@@ -25,7 +25,6 @@ import cdac.medinfo.sdk.hl7282.utils.PairedCollection;
 import cdac.medinfo.sdk.hl7282.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
 
-import java.util.Iterator;
 import java.util.Locale;
 
 /**
@@ -396,9 +395,9 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 				
 					ICollectionIterator iterator=objMsgControlIDtobeRemoved.iterator();
 					
-					while(((Iterator)iterator).hasNext())
+					while(iterator.hasNext())
 					{
-						String strMsgControlIDtobeRemoved=(String)((Iterator)iterator).next();
+						String strMsgControlIDtobeRemoved=(String)iterator.next();
 						objMSHControlIDCollection.remove(strMsgControlIDtobeRemoved);
 					}
 					objMultiValuedPairedContinuationCollection.remove(strQueryTag); //remove from the controlid collection
@@ -519,9 +518,9 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 				
 					ICollectionIterator iterator=objMsgControlIDtobeRemoved.iterator();
 					
-					while(((Iterator)iterator).hasNext())
+					while(iterator.hasNext())
 					{
-						String strMsgControlIDtobeRemoved=(String)((Iterator)iterator).next();
+						String strMsgControlIDtobeRemoved=(String)iterator.next();
 						objMSHControlIDCollection.remove(strMsgControlIDtobeRemoved);
 					}
 					objMultiValuedPairedContinuationCollection.remove(strQueryID); //remove from the controlid collection

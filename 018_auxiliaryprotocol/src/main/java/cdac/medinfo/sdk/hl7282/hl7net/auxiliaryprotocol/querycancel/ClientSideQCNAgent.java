@@ -24,7 +24,6 @@ import cdac.medinfo.sdk.hl7282.utils.PairedCollection;
 import cdac.medinfo.sdk.hl7282.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
 
-import java.util.Iterator;
 import java.util.Locale;
 
 /**
@@ -219,8 +218,8 @@ public class ClientSideQCNAgent
         new SingleCollection < String > ();
 
     ICollectionIterator iterator = objCancelledQueryIDCollection.iterator();
-    while(((Iterator)iterator).hasNext()){
-      String objQueryId= (String)((Iterator)iterator).next() ;
+    while(iterator.hasNext()){
+      String objQueryId= (String)iterator.next() ;
       objQueryIdCollection.add(objQueryId) ;
     }
     return objQueryIdCollection ;

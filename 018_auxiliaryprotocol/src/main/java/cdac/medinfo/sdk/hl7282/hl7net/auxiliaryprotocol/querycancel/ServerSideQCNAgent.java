@@ -19,7 +19,6 @@ import cdac.medinfo.sdk.hl7282.utils.PairedCollection;
 import cdac.medinfo.sdk.hl7282.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
 
-import java.util.Iterator;
 import java.util.Locale;
 
 /**
@@ -71,8 +70,8 @@ public class ServerSideQCNAgent implements IServerQueryCancellation {
 		// cancelled set. When nothing has been cancelled it returns null, not an empty collection.
 		ISingleCollection<String> objQueryIDCollection =  null;
 		ICollectionIterator iterator = objCancelledQueryIDCollection.iterator();
-		while(((Iterator) iterator).hasNext()) {
-			String strQueryid = (String) ((Iterator) iterator).next();
+		while(iterator.hasNext()) {
+			String strQueryid = (String) iterator.next();
 			if(objQueryIDCollection == null)  {
 				objQueryIDCollection = new SingleCollection<String>();
 			}
