@@ -265,8 +265,7 @@ public class ServerSideQICAgent implements IServerInteractiveContinuation {
 						
 			objQueryTagCollection.remove(strQueryID);	
 			
-			ISingleCollection<String> objMsgControlIDtobeRemoved = new SingleCollection<String>();
-			objMsgControlIDtobeRemoved = 
+			ISingleCollection<String> objMsgControlIDtobeRemoved = 
 					objMultiValuedPairedContinuationCollection.get(strQueryID);
 		
 			String strMsgControlIDtobeRemoved = null;
@@ -444,8 +443,7 @@ public class ServerSideQICAgent implements IServerInteractiveContinuation {
 						
 						objQueryTagCollection.remove(strQueryTag);	
 						
-						ISingleCollection<String> objMsgControlIDtobeRemoved = new SingleCollection<String>();
-						objMsgControlIDtobeRemoved = 
+						ISingleCollection<String> objMsgControlIDtobeRemoved = 
 								objMultiValuedPairedContinuationCollection.get(strQueryTag);
 					
 						String strMsgControlIDtobeRemoved = null;
