@@ -110,7 +110,6 @@ public class ReceivingSequenceAgent implements ISequenceAgent {
 		if (objSegmentCollection != null && objSegmentCollection.size() > 0) {
 			int iSegSetSize = objSegmentCollection.size();
 			for (int iRead = 0; iRead < iSegSetSize; iRead++) {
-				objSegment = null;
 				objSegment = objSegmentCollection.elementAt(iRead);
 				if (objSegment == null) {
 					// A null entry in the segment list rejects the whole message.
@@ -307,8 +306,7 @@ public class ReceivingSequenceAgent implements ISequenceAgent {
 		if (objSegmentCollection != null && objSegmentCollection.size() > 0) {
 			int iSegSetSize = objSegmentCollection.size();
 			for (int iRead = 0; iRead < iSegSetSize; iRead++) {
-				ISegment objSegment = null;
-				objSegment = objSegmentCollection.elementAt(iRead);
+				ISegment objSegment = objSegmentCollection.elementAt(iRead);
 				if (objSegment == null) {
 					throw new InvalidMessageException(this.getClass().getSimpleName());
 				}
