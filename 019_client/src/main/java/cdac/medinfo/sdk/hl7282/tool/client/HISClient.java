@@ -308,12 +308,12 @@ class HISClient implements IBatchReceiver {
 				EnumMessageStructure.ACK.getValue());
 
 		ackMsg.setHeader(msh);
-		MSA msg_msgAck = new MSA();
-		msg_msgAck.setAcknowledgmentCode("AA");
-		msg_msgAck.setMessageControlID((String) inHL7Message.getHeader().getMessageControlID().getValue());
-		msg_msgAck.setExpectedSequenceNumber("1234567");
+		MSA objMSA = new MSA();
+		objMSA.setAcknowledgmentCode("AA");
+		objMSA.setMessageControlID((String) inHL7Message.getHeader().getMessageControlID().getValue());
+		objMSA.setExpectedSequenceNumber("1234567");
 		//set tha msa segment to ack msg
-		ackMsg.setMessageAcknowledgmentSegment(msg_msgAck);
+		ackMsg.setMessageAcknowledgmentSegment(objMSA);
 		// return ack object
 		return ackMsg;
 	}
