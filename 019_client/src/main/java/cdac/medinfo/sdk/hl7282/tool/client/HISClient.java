@@ -34,6 +34,7 @@ import cdac.medinfo.sdk.hl7282.hl7net.commons.IHL7BatchFile;
 import cdac.medinfo.sdk.hl7282.hl7net.commons.ITransactionHandler;
 import cdac.medinfo.sdk.hl7282.hl7net.upperlayer.IBatchReceiver;
 import cdac.medinfo.sdk.hl7282.hl7net.upperlayer.UserSession;
+import cdac.medinfo.sdk.hl7282.utils.EnumAcknowledgmentCode;
 import cdac.medinfo.sdk.hl7282.utils.EnumMessageCode;
 import cdac.medinfo.sdk.hl7282.utils.EnumMessageStructure;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
@@ -309,7 +310,7 @@ class HISClient implements IBatchReceiver {
 
 		ackMsg.setHeader(msh);
 		MSA objMSA = new MSA();
-		objMSA.setAcknowledgmentCode("AA");
+		objMSA.setAcknowledgmentCode(EnumAcknowledgmentCode.APPLICATION_ACCEPT.getValue());
 		objMSA.setMessageControlID((String) inHL7Message.getHeader().getMessageControlID().getValue());
 		objMSA.setExpectedSequenceNumber("1234567");
 		//set tha msa segment to ack msg
