@@ -209,7 +209,7 @@ class HISClient implements IBatchReceiver {
 
 						if (ackMessageCollection != null) {
 							for (Iterator queueIt = ackMessageCollection.iterator(); queueIt.hasNext();) {
-								ACK ackMessage = (ACK) ((Message) queueIt.next());
+								ACK ackMessage = (ACK) queueIt.next();
 								System.out.println("ACK Received for event :: " + ackMessage.getTriggerEvent());
 								dumpMessage(ackMessage);
 							}
