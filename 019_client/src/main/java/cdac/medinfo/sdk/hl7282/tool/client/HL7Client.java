@@ -23,7 +23,7 @@ public class HL7Client {
         SingleCollection batchPathCollection = new SingleCollection();
 
         HL7Client objClient = new HL7Client();
-        String strdINIFile = null;
+        String strINIFile = null;
         String strKey = null;
         if (args == null || args.length == 0) {
             objClient.displayHelp();
@@ -98,10 +98,10 @@ public class HL7Client {
             System.exit(0);
         }
 
-        HISClient objHHISClient = new HISClient();
-        objHHISClient.setINIFile(strdINIFile);
-        objHHISClient.setKey(strKey);
-        objHHISClient.initiate(strLogDir, strIpAddress, iPortNo, strDestinationPath, waitPeriod, (ISingleCollection) filePathCollection, (ISingleCollection) batchPathCollection, timeOut);
+        HISClient objHISClient = new HISClient();
+        objHISClient.setINIFile(strINIFile);
+        objHISClient.setKey(strKey);
+        objHISClient.initiate(strLogDir, strIpAddress, iPortNo, strDestinationPath, waitPeriod, (ISingleCollection) filePathCollection, (ISingleCollection) batchPathCollection, timeOut);
     }
 
     private void displayHelp() {
