@@ -71,11 +71,11 @@ class HISClient implements IBatchReceiver {
 	private String strKey;
 
 	/**
-	 * @param strdINIFile
+	 * @param strIniFile
 	 *            the INI file to set
 	 */
-	public void setINIFile(String strdINIFile) {
-		this.strIniFile = strdINIFile;
+	public void setINIFile(String strIniFile) {
+		this.strIniFile = strIniFile;
 	}
 
 	/**
