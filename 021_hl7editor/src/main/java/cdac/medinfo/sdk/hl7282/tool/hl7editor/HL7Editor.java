@@ -92,7 +92,7 @@ public class HL7Editor {
 		int isStatus = -1;
 		// Holds the -i value. It defaults to "f", so segments are not removed forcefully unless -i
 		// T is given.
-		String strFourcefull = "f";
+		String strForce = "f";
 		String strLog = null;
 		HL7Editor objHL7Editor = new HL7Editor();
 		String hl7File = null;
@@ -116,7 +116,7 @@ public class HL7Editor {
 				continue;
 			} else if (args[intIndex].equalsIgnoreCase("-i")
 					&& args.length > intIndex + 1) {
-				strFourcefull = args[intIndex + 1];
+				strForce = args[intIndex + 1];
 				intIndex++;
 				continue;
 			} else if (args[intIndex].equalsIgnoreCase("-s")
@@ -160,8 +160,8 @@ public class HL7Editor {
 		}
 		// Only F or T are accepted, in either case. Any other -i value stops the run before the
 		// file is parsed.
-		if (strFourcefull.equalsIgnoreCase("f")
-				|| strFourcefull.equalsIgnoreCase("t")) {
+		if (strForce.equalsIgnoreCase("f")
+				|| strForce.equalsIgnoreCase("t")) {
 
 		} else {
 			System.out
@@ -206,9 +206,9 @@ public class HL7Editor {
 			objHL7Editor.displayHelp();
 			System.exit(0);
 		}
-		boolean isFourceFull = false;
-		if (strFourcefull.equalsIgnoreCase("t"))
-			isFourceFull = true;
+		boolean isForced = false;
+		if (strForce.equalsIgnoreCase("t"))
+			isForced = true;
 
 		// The delimiters are taken from the parsed header, so updated values are encoded with the
 		// same separators as the input file.
@@ -218,11 +218,11 @@ public class HL7Editor {
 			// operation that ran, not every operation.
 			if (strSegmentTobeRemoved.size() > 0)
 				isStatus = objHL7Editor.removeSegments(objMessage,
-						strSegmentTobeRemoved, isFourceFull);
+						strSegmentTobeRemoved, isForced);
 
 			if (strAttibuteTobeRemoved.size() > 0)
 				isStatus = objHL7Editor.removeSegmentAttribute(objMessage,
-						strAttibuteTobeRemoved, isFourceFull);
+						strAttibuteTobeRemoved, isForced);
 
 			if (strAddOrUpdateAttribute.size() > 0)
 				isStatus = objHL7Editor.updateSegmentAttribute(objMessage,
@@ -258,12 +258,12 @@ public class HL7Editor {
 	 *            { Message }
 	 * @param strAttibuteTobeRemoved
 	 *            { ISingleCollection, String }
-	 * @param isFourceFull
+	 * @param isForced
 	 *            { boolean }
 	 * */
 	private int removeSegmentAttribute(Message objMesage,
 			ISingleCollection<String> strAttibuteTobeRemoved,
-			boolean isFourceFull) {
+			boolean isForced) {
 		String[] option;
 		String seg;
 		// Maps each segment to the item IDs to remove, so the message receives every removal in
@@ -308,7 +308,7 @@ public class HL7Editor {
 			}
 			if (objISingleCollection != null)
 				status = objMesage.removeSegmentAttribute(objISingleCollection,
-						isFourceFull);
+						isForced);
 			// The result is whatever the message reports, where 5 means success.
 			return status;
 		} catch (IllegalArgumentException e) {
@@ -326,12 +326,12 @@ public class HL7Editor {
 	 *            { Message }
 	 * @param strSegmentTobeRemoved
 	 *            { ISingleCollection, String }
-	 * @param isFourceFull
+	 * @param isForced
 	 *            { boolean }
 	 * */
 	private int removeSegments(Message objMesage,
 			ISingleCollection<String> strSegmentTobeRemoved,
-			boolean isFourceFull) {
+			boolean isForced) {
 		String seg;
 		ISingleCollection<ISegmentKey> objISingleCollection = new SingleCollection<ISegmentKey>();
 		try {
@@ -361,7 +361,7 @@ public class HL7Editor {
 				}
 			}
 			return removeSegmentOrGroup(objMesage, objISingleCollection,
-					isFourceFull);
+					isForced);
 		} catch (IllegalArgumentException e) {
 			System.out.println("Invalid Segment Name........");
 			System.out.println("HL7 file edition failed........");
@@ -440,12 +440,12 @@ public class HL7Editor {
 	 *            { Message }
 	 * @param objISingleCollection
 	 *            { ISingleCollection}
-	 * @param isFourceFull
+	 * @param isForced
 	 *            { boolean }
 	 * */
 	private int removeSegmentOrGroup(Message objMesage,
 			ISingleCollection<ISegmentKey> objISingleCollection,
-			boolean isFourceFull) {
+			boolean isForced) {
 		// With an empty collection or a null message, nothing is removed and -1 is returned.
 		int status = -1;
 		boolean isFailed = false;
@@ -456,7 +456,7 @@ public class HL7Editor {
 				ISegmentKey key = itr.next();
 				// Every key is attempted even after a failure, so the console lists each success
 				// and each failure.
-				status = objMesage.removeSegment(key, isFourceFull);
+				status = objMesage.removeSegment(key, isForced);
 				if (status == 5) {
 					System.out.println("HL7 message edited for : "
 							+ key.getValue());
