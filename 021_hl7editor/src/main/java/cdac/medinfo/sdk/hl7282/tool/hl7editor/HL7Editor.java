@@ -44,6 +44,7 @@ import cdac.medinfo.sdk.hl7282.hl7model.messages.scheduling.SchedulingSource;
 import cdac.medinfo.sdk.hl7282.hl7streams.HL7FileStream;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.HL7Exception;
 import cdac.medinfo.sdk.hl7282.utils.HL7Logger;
 import cdac.medinfo.sdk.hl7282.utils.MultiValuedPairedCollection;
@@ -230,7 +231,7 @@ public class HL7Editor {
 
 			// The edited message is dumped whether or not the edit succeeded. Only the console
 			// text differs between the two cases.
-			if (isStatus == 5) {
+			if (isStatus == HL7Constants.HL7_FUNCTION_SUCCESS) {
 				objMessage.dumpMessage(objIHL7Stream);
 				System.out.println("\nHL7 message edited successfully. \n");
 				System.out.println("\nDump of HL7 message is stored at "
@@ -270,7 +271,7 @@ public class HL7Editor {
 		// one call.
 		MultiValuedPairedCollection objISingleCollection = new MultiValuedPairedCollection();
 		int itemID;
-		int status = 5;
+		int status = HL7Constants.HL7_FUNCTION_SUCCESS;
 		try {
 			for (ICollectionIterator<String> itr = strAttibuteTobeRemoved
 					.iterator(); itr.hasNext();) {
@@ -457,7 +458,7 @@ public class HL7Editor {
 				// Every key is attempted even after a failure, so the console lists each success
 				// and each failure.
 				status = objMesage.removeSegment(key, isForced);
-				if (status == 5) {
+				if (status == HL7Constants.HL7_FUNCTION_SUCCESS) {
 					System.out.println("HL7 message edited for : "
 							+ key.getValue());
 				} else {
