@@ -199,7 +199,6 @@ class HISServer implements IProcessHandler {
 		System.out.println("Message received :: "
 				+ message.getMessageStructure());
 		dumpMessage(message);
-		Message proxyMessage = null;
 		try {
 			// ACKs, queries and responses are only logged. Only other messages get an
 			// acknowledgement.
