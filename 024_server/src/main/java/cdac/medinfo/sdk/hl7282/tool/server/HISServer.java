@@ -335,20 +335,20 @@ class HISServer implements IProcessHandler {
 		ISingleCollection objMessages = null;
 		ICollectionIterator objMessageIterator = null;
 		Message receivedMessage = null;
-		Message proxyMessage = null;
+		Message objAckMessage = null;
 		System.out.println("Process Batches available in Batch File");
 		//Process the batch files
 		objHL7Batches = recvBatchFile.getHL7BatchCollection();
 		objHL7BatchIterator = objHL7Batches.iterator();
 		// The reply batches are gathered in one batch file, sent after the loop: the sender waits
 		// for one reply per batch file it sends.
-		ISingleCollection objProxyIHL7Batches = new SingleCollection();
+		ISingleCollection objReplyBatches = new SingleCollection();
 		while (objHL7BatchIterator.hasNext()) 
 		{
 			objHL7Batch = (IHL7Batch) objHL7BatchIterator.next();
 			System.out.println("Processing Batch with ID :: "+objHL7Batch.getBatchControlID());
 			objMessages = objHL7Batch.getMessageCollection();
-			ISingleCollection objProxyMessages = new SingleCollection();
+			ISingleCollection objReplyMessages = new SingleCollection();
 			// For an empty batch, an empty reply batch is added and the next batch is processed.
 			if (objMessages.size() == 0) 
 			{
@@ -363,9 +363,9 @@ class HISServer implements IProcessHandler {
 				BTS objBTS = new BTS();
 				// The count is always "0" here, because the reply collection has not been filled
 				// yet.
-				objBTS.setBatchMessageCount(objProxyMessages.size() + "");
-				HL7Batch objProxyHL7Batch = new HL7Batch(objBHS, objBTS,objProxyMessages);
-				objProxyIHL7Batches.add(objProxyHL7Batch);
+				objBTS.setBatchMessageCount(objReplyMessages.size() + "");
+				HL7Batch objReplyBatch = new HL7Batch(objBHS, objBTS,objReplyMessages);
+				objReplyBatches.add(objReplyBatch);
 				continue;
 			}
 			// Process messages in HL7 Batch
@@ -374,7 +374,7 @@ class HISServer implements IProcessHandler {
 			while (objMessageIterator.hasNext()) 
 			{
 				receivedMessage = (Message) objMessageIterator.next();
-				proxyMessage = null;
+				objAckMessage = null;
 				if (receivedMessage.getMessageStructure().equals(EnumMessageStructure.ACK.getValue())
 					|| receivedMessage.isQuery()
 					|| receivedMessage.isResponse()) 
@@ -385,8 +385,8 @@ class HISServer implements IProcessHandler {
 				{
 					System.out.println("Generating Acknoledgement for Batch Message :: "
 									+ receivedMessage.getMessageStructure());
-					proxyMessage = generateAcknowledgement(receivedMessage);
-					objProxyMessages.add(proxyMessage);
+					objAckMessage = generateAcknowledgement(receivedMessage);
+					objReplyMessages.add(objAckMessage);
 				}
 
 			}
@@ -399,13 +399,13 @@ class HISServer implements IProcessHandler {
 			BTS objBTS = new BTS();
 			// The count covers only the ACKs that were added. Skipped messages are left out, so
 			// this count can be lower than the number of messages received.
-			objBTS.setBatchMessageCount(objProxyMessages.size() + "");
-			HL7Batch objProxyHL7Batch = new HL7Batch(objBHS, objBTS,objProxyMessages);
-			objProxyIHL7Batches.add(objProxyHL7Batch);
-			System.out.println("Batch Processed with Batch ID :: "+objProxyHL7Batch.getBatchControlID()+"\n");
+			objBTS.setBatchMessageCount(objReplyMessages.size() + "");
+			HL7Batch objReplyBatch = new HL7Batch(objBHS, objBTS,objReplyMessages);
+			objReplyBatches.add(objReplyBatch);
+			System.out.println("Batch Processed with Batch ID :: "+objReplyBatch.getBatchControlID()+"\n");
 		}
 		outputFile = new HL7BatchFile();
-		outputFile.setHL7BatchCollection(objProxyIHL7Batches);
+		outputFile.setHL7BatchCollection(objReplyBatches);
 		// A batch file received with a file header is answered with one, so that its reply
 		// batches reach the sender as one batch file.
 		if (recvBatchFile.getBatchFileHeader() != null)
@@ -415,7 +415,7 @@ class HISServer implements IProcessHandler {
 			objFHS.setFieldSeparator('|');
 			objFHS.setEncodingChars('^', '&', '~', '\\', '#');
 			FTS objFTS = new FTS();
-			objFTS.setFileBatchCount(objProxyIHL7Batches.size() + "");
+			objFTS.setFileBatchCount(objReplyBatches.size() + "");
 			outputFile.setBatchFileHeader(objFHS);
 			outputFile.setBatchFileTrailer(objFTS);
 		}
