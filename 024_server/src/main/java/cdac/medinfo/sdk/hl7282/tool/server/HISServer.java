@@ -227,7 +227,7 @@ class HISServer implements IProcessHandler {
 
 	public ACK generateAcknowledgement(Message message) 
 	{
-		ACK ack_msg = null;
+		ACK objACK = null;
 		// Each ACK gets a fresh control ID built from a fixed prefix and a counter that only
 		// grows, for example the first call gives "MSQ34560" and the next "MSQ34561". The counter
 		// is shared by all client sessions and is not synchronized.
@@ -239,7 +239,7 @@ class HISServer implements IProcessHandler {
 
 		// Create message object for this message
 		String strEventName = message.getTriggerEvent();
-		ack_msg = new ACK(strEventName,objIMap);
+		objACK = new ACK(strEventName,objIMap);
 
 		// Create MSH segment for acknowledgement
 		MSH objMSH = message.getHeader();
@@ -278,13 +278,13 @@ class HISServer implements IProcessHandler {
 			// The ACK carries its own new control ID, while the MSA below echoes the ID of the
 			// received message so the sender can match the reply.
 			objMessageHeader.setMessageControlID(strMessageControlID);
-			ack_msg.setHeader(objMessageHeader);
+			objACK.setHeader(objMessageHeader);
 			
 			// Acknowledge the received message's control ID
 			MSA objMSA = new MSA();
 			objMSA.setAcknowledgmentCode("AA");
 			objMSA.setMessageControlID(sMessageControlId);
-			ack_msg.setMessageAcknowledgmentSegment(objMSA);
+			objACK.setMessageAcknowledgmentSegment(objMSA);
 		} 
 		catch (Exception e) 
 		{
@@ -294,7 +294,7 @@ class HISServer implements IProcessHandler {
 			return null;
 		}
 
-		return ack_msg;
+		return objACK;
 	}
 
 	public void OnConnect(ClientSession clientSession) {
