@@ -43,6 +43,7 @@ import cdac.medinfo.sdk.hl7282.hl7net.upperlayer.ClientSession;
 import cdac.medinfo.sdk.hl7282.hl7net.upperlayer.IProcessHandler;
 import cdac.medinfo.sdk.hl7282.hl7net.upperlayer.ServerSession;
 import cdac.medinfo.sdk.hl7282.hl7streams.HL7BufferStream;
+import cdac.medinfo.sdk.hl7282.utils.EnumAcknowledgmentCode;
 import cdac.medinfo.sdk.hl7282.utils.EnumMessageCode;
 import cdac.medinfo.sdk.hl7282.utils.EnumMessageStructure;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
@@ -282,7 +283,7 @@ class HISServer implements IProcessHandler {
 			
 			// Acknowledge the received message's control ID
 			MSA objMSA = new MSA();
-			objMSA.setAcknowledgmentCode("AA");
+			objMSA.setAcknowledgmentCode(EnumAcknowledgmentCode.APPLICATION_ACCEPT.getValue());
 			objMSA.setMessageControlID(sMessageControlId);
 			objACK.setMessageAcknowledgmentSegment(objMSA);
 		} 
