@@ -34,14 +34,10 @@ public class StandardUtilityMethods {
 		// header found is neither BHS nor MSH.
 		Segment objSegment = null;
 		String strSegment = null;
-		String strMessageControlID = null;
-
-		byte[] objbyteArray = new byte[errorBuffer.length];
-		objbyteArray = errorBuffer;
 
 		HL7BufferStream objErrorHL7BufferStream = new HL7BufferStream();
-		ByteArrayInputStream Errorbis = new ByteArrayInputStream(objbyteArray);
-		objErrorHL7BufferStream.setInputStream(Errorbis);
+		ByteArrayInputStream objErrorInputStream = new ByteArrayInputStream(errorBuffer);
+		objErrorHL7BufferStream.setInputStream(objErrorInputStream);
 
 		// MSH carries a message control ID and BHS a batch control ID; both are returned as the
 		// same string.
@@ -49,21 +45,19 @@ public class StandardUtilityMethods {
 				.getMessageBatchHeader(objErrorHL7BufferStream);
 
 		if (objSegment != null) {
-			strSegment = (String) objSegment.getName().getValue();
+			strSegment = objSegment.getName().getValue();
 
 			if (strSegment.equals(EnumSegments.HL7_SEG_BHS.getValue())) {
 
 				BHS objBHS = (BHS) objSegment;
-				strMessageControlID = (String) objBHS.getBatchControlID()
+				return (String) objBHS.getBatchControlID()
 						.getValue();
-				return strMessageControlID;
 
 			} else if (strSegment.equals(EnumSegments.HL7_SEG_MSH.getValue())) {
 
 				MSH objMSH = (MSH) objSegment;
-				strMessageControlID = (String) objMSH.getMessageControlID()
+				return (String) objMSH.getMessageControlID()
 						.getValue();
-				return strMessageControlID;
 			}
 		}
 
@@ -106,13 +100,13 @@ public class StandardUtilityMethods {
 			iRetVal = objHL7BufferStream.readString(strSegmentName, 3);
 			
 			// Read the remainder of the first segment up to the segment terminator.
-			String strr = "";
-			// strr collects the rest of the first segment after the name, without the '\r'
+			String strSegmentRest = "";
+			// strSegmentRest collects the rest of the first segment after the name, without the '\r'
 			// terminator. The first character read is the field separator.
 			char ch = objHL7BufferStream.readChar();
 
 			do {
-				strr += ch;
+				strSegmentRest += ch;
 
 				ch = objHL7BufferStream.readChar();
 
@@ -123,15 +117,15 @@ public class StandardUtilityMethods {
 					&& iRetVal != -1) {
 
 				objSegment = new MSH();
-				// The delimiter is null, so the segment parses with only the text given in strr.
-				objSegment.parse(strr,objIDelimiter);
+				// The delimiter is null, so the segment parses with only the text given in strSegmentRest.
+				objSegment.parse(strSegmentRest,objIDelimiter);
 			} else if (EnumSegments.HL7_SEG_FHS.getValue().equals(
 					strSegmentName.toString())
 					&& iRetVal != -1) {
 
 				objSegment = new FHS();
 
-				objSegment.parse(strr,objIDelimiter);	
+				objSegment.parse(strSegmentRest,objIDelimiter);	
 
 				// Check whether a batch header follows the file header.
 				iRetVal = objHL7BufferStream.readString(strSegmentName, 3);
@@ -141,18 +135,18 @@ public class StandardUtilityMethods {
 						&& iRetVal != -1) {
 
 					// Read the remainder of the batch header up to the segment terminator.
-					strr = "";
+					strSegmentRest = "";
 					ch = objHL7BufferStream.readChar();
 
 					do {
-						strr += ch;
+						strSegmentRest += ch;
 
 						ch = objHL7BufferStream.readChar();
 
 					} while (ch != '\r');
 
 					objSegment = new BHS();
-					objSegment.parse(strr,objIDelimiter);					
+					objSegment.parse(strSegmentRest,objIDelimiter);					
 
 				}
 
@@ -161,7 +155,7 @@ public class StandardUtilityMethods {
 					&& iRetVal != -1) {
 
 				objSegment = new BHS();
-				objSegment.parse(strr,objIDelimiter);
+				objSegment.parse(strSegmentRest,objIDelimiter);
 				
 			}
 			
@@ -193,12 +187,8 @@ public class StandardUtilityMethods {
 	public static byte[] createReplicateStream(IHL7Stream objHL7BufferStream,
 			byte[] readBytes) {
 
-		HL7BufferStream dummyBufferStream = new HL7BufferStream();
 		// readBytes must already have the wanted length; the same array is filled and returned.
 		objHL7BufferStream.readBuffer(readBytes);
-		ByteArrayInputStream dummyByteArrayInputStream = new ByteArrayInputStream(
-				readBytes);
-		dummyBufferStream.setInputStream(dummyByteArrayInputStream);
 		// The source is reset after the read, so callers can read it again from its reset point.
 		objHL7BufferStream.reset();
 		return readBytes;

@@ -32,7 +32,6 @@ import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.util.Iterator;
 
 /**This class does the processing of the data received by TCP/IP Network Agent.
  *The fragment is defragmented, parsed, and the segmentset
@@ -206,8 +205,8 @@ public class AuxAgent implements IBufferReceiver, IBufferSender {
 			// Each split message is delivered on its own; a ProcessFailedException, InvalidTransactionException
 			// or BatchException from one message is reported with that segment set and the loop
 			// continues with the next.
-			while (((Iterator) iterator).hasNext()) {
-				ISegmentSet objISegmentSet =(ISegmentSet) ((Iterator) iterator).next(); 
+			while (iterator.hasNext()) {
+				ISegmentSet objISegmentSet =(ISegmentSet) iterator.next(); 
 				try {
 					objIDataProcessor.onDataReceived(objISegmentSet);
 				}catch(ProcessFailedException | InvalidTransactionException ex) {
@@ -286,10 +285,10 @@ public class AuxAgent implements IBufferReceiver, IBufferSender {
 			// sent.
 			ISegment objISegment = objSegmentSetToSend.getSegment(0);
 			ISingleCollection<HL7BufferStream> objBufferStreamCollection = (ISingleCollection) new SingleCollection();
-			ICollectionIterator per;
+			ICollectionIterator objFragmentIterator;
 			HL7BufferStream objBufferStream = new HL7BufferStream();
-			ByteArrayOutputStream bout = new ByteArrayOutputStream();
-			objBufferStream.setOutputStream(bout);
+			ByteArrayOutputStream objByteArrayOutputStream = new ByteArrayOutputStream();
+			objBufferStream.setOutputStream(objByteArrayOutputStream);
 			objSerializer.serialize(objSegmentSetToSend, objBufferStream);
 			
 			// Length limits and fragmentation apply only to messages starting with MSH; batch and
@@ -305,9 +304,9 @@ public class AuxAgent implements IBufferReceiver, IBufferSender {
 						objTempBufferStream.setOutputStream(bTempOut);
 						// All fragments go into one buffer, each framed separately when MLLP is
 						// set, and the network agent receives a single write.
-						per = objBufferStreamCollection.iterator();
-						while (((Iterator) per).hasNext()) {
-							HL7BufferStream objHL7BufferStream = (HL7BufferStream) ((Iterator) per).next();
+						objFragmentIterator = objBufferStreamCollection.iterator();
+						while (objFragmentIterator.hasNext()) {
+							HL7BufferStream objHL7BufferStream = (HL7BufferStream) objFragmentIterator.next();
 							
 							if (objIMLLP != null) {
 								byte[] barrayBufferStream = objIMLLP.writeMLLPComponent(objHL7BufferStream.toByteArray());
@@ -319,7 +318,7 @@ public class AuxAgent implements IBufferReceiver, IBufferSender {
 						objINetworkAgent.write(objTempBufferStream.toByteArray());
 					} else {
 						if (objIMLLP != null) {
-							byte[] barrayBufferStream = objIMLLP.writeMLLPComponent(bout.toByteArray());
+							byte[] barrayBufferStream = objIMLLP.writeMLLPComponent(objByteArrayOutputStream.toByteArray());
 							// The MLLP wrapper adds three framing bytes, so the limit is
 							// iWriteMaxLength plus 3; the plain branch below compares against
 							// iWriteMaxLength alone.
@@ -331,10 +330,10 @@ public class AuxAgent implements IBufferReceiver, IBufferSender {
 							}
 							objINetworkAgent.write(barrayBufferStream);
 						} else {
-							if (bout.toByteArray().length > iWriteMaxLength) {
+							if (objByteArrayOutputStream.toByteArray().length > iWriteMaxLength) {
 								throw new MessageLengthLimitException((String) ((MSH)objISegment).getMessageType().getTriggerEvent().getValue());
 							}
-							objINetworkAgent.write(bout.toByteArray());	
+							objINetworkAgent.write(objByteArrayOutputStream.toByteArray());	
 						}
 					}
 				} else if (objIMLLP != null) {

@@ -34,6 +34,7 @@ import cdac.medinfo.sdk.hl7282.hl7net.commons.IHL7BatchFile;
 import cdac.medinfo.sdk.hl7282.hl7net.commons.ITransactionHandler;
 import cdac.medinfo.sdk.hl7282.hl7net.upperlayer.IBatchReceiver;
 import cdac.medinfo.sdk.hl7282.hl7net.upperlayer.UserSession;
+import cdac.medinfo.sdk.hl7282.utils.EnumAcknowledgmentCode;
 import cdac.medinfo.sdk.hl7282.utils.EnumMessageCode;
 import cdac.medinfo.sdk.hl7282.utils.EnumMessageStructure;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
@@ -70,11 +71,11 @@ class HISClient implements IBatchReceiver {
 	private String strKey;
 
 	/**
-	 * @param strdINIFile
+	 * @param strIniFile
 	 *            the INI file to set
 	 */
-	public void setINIFile(String strdINIFile) {
-		this.strIniFile = strdINIFile;
+	public void setINIFile(String strIniFile) {
+		this.strIniFile = strIniFile;
 	}
 
 	/**
@@ -208,7 +209,7 @@ class HISClient implements IBatchReceiver {
 
 						if (ackMessageCollection != null) {
 							for (Iterator queueIt = ackMessageCollection.iterator(); queueIt.hasNext();) {
-								ACK ackMessage = (ACK) ((Message) queueIt.next());
+								ACK ackMessage = (ACK) queueIt.next();
 								System.out.println("ACK Received for event :: " + ackMessage.getTriggerEvent());
 								dumpMessage(ackMessage);
 							}
@@ -308,12 +309,12 @@ class HISClient implements IBatchReceiver {
 				EnumMessageStructure.ACK.getValue());
 
 		ackMsg.setHeader(msh);
-		MSA msg_msgAck = new MSA();
-		msg_msgAck.setAcknowledgmentCode("AA");
-		msg_msgAck.setMessageControlID((String) inHL7Message.getHeader().getMessageControlID().getValue());
-		msg_msgAck.setExpectedSequenceNumber("1234567");
+		MSA objMSA = new MSA();
+		objMSA.setAcknowledgmentCode(EnumAcknowledgmentCode.APPLICATION_ACCEPT.getValue());
+		objMSA.setMessageControlID((String) inHL7Message.getHeader().getMessageControlID().getValue());
+		objMSA.setExpectedSequenceNumber("1234567");
 		//set tha msa segment to ack msg
-		ackMsg.setMessageAcknowledgmentSegment(msg_msgAck);
+		ackMsg.setMessageAcknowledgmentSegment(objMSA);
 		// return ack object
 		return ackMsg;
 	}

@@ -44,6 +44,7 @@ import cdac.medinfo.sdk.hl7282.hl7model.messages.scheduling.SchedulingSource;
 import cdac.medinfo.sdk.hl7282.hl7streams.HL7FileStream;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
+import cdac.medinfo.sdk.hl7282.utils.HL7Constants;
 import cdac.medinfo.sdk.hl7282.utils.HL7Exception;
 import cdac.medinfo.sdk.hl7282.utils.HL7Logger;
 import cdac.medinfo.sdk.hl7282.utils.MultiValuedPairedCollection;
@@ -92,7 +93,7 @@ public class HL7Editor {
 		int isStatus = -1;
 		// Holds the -i value. It defaults to "f", so segments are not removed forcefully unless -i
 		// T is given.
-		String strFourcefull = "f";
+		String strForce = "f";
 		String strLog = null;
 		HL7Editor objHL7Editor = new HL7Editor();
 		String hl7File = null;
@@ -116,7 +117,7 @@ public class HL7Editor {
 				continue;
 			} else if (args[intIndex].equalsIgnoreCase("-i")
 					&& args.length > intIndex + 1) {
-				strFourcefull = args[intIndex + 1];
+				strForce = args[intIndex + 1];
 				intIndex++;
 				continue;
 			} else if (args[intIndex].equalsIgnoreCase("-s")
@@ -160,8 +161,8 @@ public class HL7Editor {
 		}
 		// Only F or T are accepted, in either case. Any other -i value stops the run before the
 		// file is parsed.
-		if (strFourcefull.equalsIgnoreCase("f")
-				|| strFourcefull.equalsIgnoreCase("t")) {
+		if (strForce.equalsIgnoreCase("f")
+				|| strForce.equalsIgnoreCase("t")) {
 
 		} else {
 			System.out
@@ -206,9 +207,9 @@ public class HL7Editor {
 			objHL7Editor.displayHelp();
 			System.exit(0);
 		}
-		boolean isFourceFull = false;
-		if (strFourcefull.equalsIgnoreCase("t"))
-			isFourceFull = true;
+		boolean isForced = false;
+		if (strForce.equalsIgnoreCase("t"))
+			isForced = true;
 
 		// The delimiters are taken from the parsed header, so updated values are encoded with the
 		// same separators as the input file.
@@ -218,11 +219,11 @@ public class HL7Editor {
 			// operation that ran, not every operation.
 			if (strSegmentTobeRemoved.size() > 0)
 				isStatus = objHL7Editor.removeSegments(objMessage,
-						strSegmentTobeRemoved, isFourceFull);
+						strSegmentTobeRemoved, isForced);
 
 			if (strAttibuteTobeRemoved.size() > 0)
 				isStatus = objHL7Editor.removeSegmentAttribute(objMessage,
-						strAttibuteTobeRemoved, isFourceFull);
+						strAttibuteTobeRemoved, isForced);
 
 			if (strAddOrUpdateAttribute.size() > 0)
 				isStatus = objHL7Editor.updateSegmentAttribute(objMessage,
@@ -230,7 +231,7 @@ public class HL7Editor {
 
 			// The edited message is dumped whether or not the edit succeeded. Only the console
 			// text differs between the two cases.
-			if (isStatus == 5) {
+			if (isStatus == HL7Constants.HL7_FUNCTION_SUCCESS) {
 				objMessage.dumpMessage(objIHL7Stream);
 				System.out.println("\nHL7 message edited successfully. \n");
 				System.out.println("\nDump of HL7 message is stored at "
@@ -258,19 +259,19 @@ public class HL7Editor {
 	 *            { Message }
 	 * @param strAttibuteTobeRemoved
 	 *            { ISingleCollection, String }
-	 * @param isFourceFull
+	 * @param isForced
 	 *            { boolean }
 	 * */
 	private int removeSegmentAttribute(Message objMesage,
 			ISingleCollection<String> strAttibuteTobeRemoved,
-			boolean isFourceFull) {
+			boolean isForced) {
 		String[] option;
 		String seg;
 		// Maps each segment to the item IDs to remove, so the message receives every removal in
 		// one call.
 		MultiValuedPairedCollection objISingleCollection = new MultiValuedPairedCollection();
 		int itemID;
-		int status = 5;
+		int status = HL7Constants.HL7_FUNCTION_SUCCESS;
 		try {
 			for (ICollectionIterator<String> itr = strAttibuteTobeRemoved
 					.iterator(); itr.hasNext();) {
@@ -308,7 +309,7 @@ public class HL7Editor {
 			}
 			if (objISingleCollection != null)
 				status = objMesage.removeSegmentAttribute(objISingleCollection,
-						isFourceFull);
+						isForced);
 			// The result is whatever the message reports, where 5 means success.
 			return status;
 		} catch (IllegalArgumentException e) {
@@ -326,12 +327,12 @@ public class HL7Editor {
 	 *            { Message }
 	 * @param strSegmentTobeRemoved
 	 *            { ISingleCollection, String }
-	 * @param isFourceFull
+	 * @param isForced
 	 *            { boolean }
 	 * */
 	private int removeSegments(Message objMesage,
 			ISingleCollection<String> strSegmentTobeRemoved,
-			boolean isFourceFull) {
+			boolean isForced) {
 		String seg;
 		ISingleCollection<ISegmentKey> objISingleCollection = new SingleCollection<ISegmentKey>();
 		try {
@@ -361,7 +362,7 @@ public class HL7Editor {
 				}
 			}
 			return removeSegmentOrGroup(objMesage, objISingleCollection,
-					isFourceFull);
+					isForced);
 		} catch (IllegalArgumentException e) {
 			System.out.println("Invalid Segment Name........");
 			System.out.println("HL7 file edition failed........");
@@ -440,12 +441,12 @@ public class HL7Editor {
 	 *            { Message }
 	 * @param objISingleCollection
 	 *            { ISingleCollection}
-	 * @param isFourceFull
+	 * @param isForced
 	 *            { boolean }
 	 * */
 	private int removeSegmentOrGroup(Message objMesage,
 			ISingleCollection<ISegmentKey> objISingleCollection,
-			boolean isFourceFull) {
+			boolean isForced) {
 		// With an empty collection or a null message, nothing is removed and -1 is returned.
 		int status = -1;
 		boolean isFailed = false;
@@ -456,8 +457,8 @@ public class HL7Editor {
 				ISegmentKey key = itr.next();
 				// Every key is attempted even after a failure, so the console lists each success
 				// and each failure.
-				status = objMesage.removeSegment(key, isFourceFull);
-				if (status == 5) {
+				status = objMesage.removeSegment(key, isForced);
+				if (status == HL7Constants.HL7_FUNCTION_SUCCESS) {
 					System.out.println("HL7 message edited for : "
 							+ key.getValue());
 				} else {

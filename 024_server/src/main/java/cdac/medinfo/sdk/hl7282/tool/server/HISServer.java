@@ -43,6 +43,7 @@ import cdac.medinfo.sdk.hl7282.hl7net.upperlayer.ClientSession;
 import cdac.medinfo.sdk.hl7282.hl7net.upperlayer.IProcessHandler;
 import cdac.medinfo.sdk.hl7282.hl7net.upperlayer.ServerSession;
 import cdac.medinfo.sdk.hl7282.hl7streams.HL7BufferStream;
+import cdac.medinfo.sdk.hl7282.utils.EnumAcknowledgmentCode;
 import cdac.medinfo.sdk.hl7282.utils.EnumMessageCode;
 import cdac.medinfo.sdk.hl7282.utils.EnumMessageStructure;
 import cdac.medinfo.sdk.hl7282.utils.HL7Config;
@@ -199,7 +200,6 @@ class HISServer implements IProcessHandler {
 		System.out.println("Message received :: "
 				+ message.getMessageStructure());
 		dumpMessage(message);
-		Message proxyMessage = null;
 		try {
 			// ACKs, queries and responses are only logged. Only other messages get an
 			// acknowledgement.
@@ -228,7 +228,7 @@ class HISServer implements IProcessHandler {
 
 	public ACK generateAcknowledgement(Message message) 
 	{
-		ACK ack_msg = null;
+		ACK objACK = null;
 		// Each ACK gets a fresh control ID built from a fixed prefix and a counter that only
 		// grows, for example the first call gives "MSQ34560" and the next "MSQ34561". The counter
 		// is shared by all client sessions and is not synchronized.
@@ -240,7 +240,7 @@ class HISServer implements IProcessHandler {
 
 		// Create message object for this message
 		String strEventName = message.getTriggerEvent();
-		ack_msg = new ACK(strEventName,objIMap);
+		objACK = new ACK(strEventName,objIMap);
 
 		// Create MSH segment for acknowledgement
 		MSH objMSH = message.getHeader();
@@ -279,13 +279,13 @@ class HISServer implements IProcessHandler {
 			// The ACK carries its own new control ID, while the MSA below echoes the ID of the
 			// received message so the sender can match the reply.
 			objMessageHeader.setMessageControlID(strMessageControlID);
-			ack_msg.setHeader(objMessageHeader);
+			objACK.setHeader(objMessageHeader);
 			
 			// Acknowledge the received message's control ID
 			MSA objMSA = new MSA();
-			objMSA.setAcknowledgmentCode("AA");
+			objMSA.setAcknowledgmentCode(EnumAcknowledgmentCode.APPLICATION_ACCEPT.getValue());
 			objMSA.setMessageControlID(sMessageControlId);
-			ack_msg.setMessageAcknowledgmentSegment(objMSA);
+			objACK.setMessageAcknowledgmentSegment(objMSA);
 		} 
 		catch (Exception e) 
 		{
@@ -295,7 +295,7 @@ class HISServer implements IProcessHandler {
 			return null;
 		}
 
-		return ack_msg;
+		return objACK;
 	}
 
 	public void OnConnect(ClientSession clientSession) {
@@ -336,20 +336,20 @@ class HISServer implements IProcessHandler {
 		ISingleCollection objMessages = null;
 		ICollectionIterator objMessageIterator = null;
 		Message receivedMessage = null;
-		Message proxyMessage = null;
+		Message objAckMessage = null;
 		System.out.println("Process Batches available in Batch File");
 		//Process the batch files
 		objHL7Batches = recvBatchFile.getHL7BatchCollection();
 		objHL7BatchIterator = objHL7Batches.iterator();
 		// The reply batches are gathered in one batch file, sent after the loop: the sender waits
 		// for one reply per batch file it sends.
-		ISingleCollection objProxyIHL7Batches = new SingleCollection();
+		ISingleCollection objReplyBatches = new SingleCollection();
 		while (objHL7BatchIterator.hasNext()) 
 		{
 			objHL7Batch = (IHL7Batch) objHL7BatchIterator.next();
 			System.out.println("Processing Batch with ID :: "+objHL7Batch.getBatchControlID());
 			objMessages = objHL7Batch.getMessageCollection();
-			ISingleCollection objProxyMessages = new SingleCollection();
+			ISingleCollection objReplyMessages = new SingleCollection();
 			// For an empty batch, an empty reply batch is added and the next batch is processed.
 			if (objMessages.size() == 0) 
 			{
@@ -364,9 +364,9 @@ class HISServer implements IProcessHandler {
 				BTS objBTS = new BTS();
 				// The count is always "0" here, because the reply collection has not been filled
 				// yet.
-				objBTS.setBatchMessageCount(objProxyMessages.size() + "");
-				HL7Batch objProxyHL7Batch = new HL7Batch(objBHS, objBTS,objProxyMessages);
-				objProxyIHL7Batches.add(objProxyHL7Batch);
+				objBTS.setBatchMessageCount(objReplyMessages.size() + "");
+				HL7Batch objReplyBatch = new HL7Batch(objBHS, objBTS,objReplyMessages);
+				objReplyBatches.add(objReplyBatch);
 				continue;
 			}
 			// Process messages in HL7 Batch
@@ -375,7 +375,7 @@ class HISServer implements IProcessHandler {
 			while (objMessageIterator.hasNext()) 
 			{
 				receivedMessage = (Message) objMessageIterator.next();
-				proxyMessage = null;
+				objAckMessage = null;
 				if (receivedMessage.getMessageStructure().equals(EnumMessageStructure.ACK.getValue())
 					|| receivedMessage.isQuery()
 					|| receivedMessage.isResponse()) 
@@ -386,8 +386,8 @@ class HISServer implements IProcessHandler {
 				{
 					System.out.println("Generating Acknoledgement for Batch Message :: "
 									+ receivedMessage.getMessageStructure());
-					proxyMessage = generateAcknowledgement(receivedMessage);
-					objProxyMessages.add(proxyMessage);
+					objAckMessage = generateAcknowledgement(receivedMessage);
+					objReplyMessages.add(objAckMessage);
 				}
 
 			}
@@ -400,13 +400,13 @@ class HISServer implements IProcessHandler {
 			BTS objBTS = new BTS();
 			// The count covers only the ACKs that were added. Skipped messages are left out, so
 			// this count can be lower than the number of messages received.
-			objBTS.setBatchMessageCount(objProxyMessages.size() + "");
-			HL7Batch objProxyHL7Batch = new HL7Batch(objBHS, objBTS,objProxyMessages);
-			objProxyIHL7Batches.add(objProxyHL7Batch);
-			System.out.println("Batch Processed with Batch ID :: "+objProxyHL7Batch.getBatchControlID()+"\n");
+			objBTS.setBatchMessageCount(objReplyMessages.size() + "");
+			HL7Batch objReplyBatch = new HL7Batch(objBHS, objBTS,objReplyMessages);
+			objReplyBatches.add(objReplyBatch);
+			System.out.println("Batch Processed with Batch ID :: "+objReplyBatch.getBatchControlID()+"\n");
 		}
 		outputFile = new HL7BatchFile();
-		outputFile.setHL7BatchCollection(objProxyIHL7Batches);
+		outputFile.setHL7BatchCollection(objReplyBatches);
 		// A batch file received with a file header is answered with one, so that its reply
 		// batches reach the sender as one batch file.
 		if (recvBatchFile.getBatchFileHeader() != null)
@@ -416,7 +416,7 @@ class HISServer implements IProcessHandler {
 			objFHS.setFieldSeparator('|');
 			objFHS.setEncodingChars('^', '&', '~', '\\', '#');
 			FTS objFTS = new FTS();
-			objFTS.setFileBatchCount(objProxyIHL7Batches.size() + "");
+			objFTS.setFileBatchCount(objReplyBatches.size() + "");
 			outputFile.setBatchFileHeader(objFHS);
 			outputFile.setBatchFileTrailer(objFTS);
 		}

@@ -25,7 +25,6 @@ import cdac.medinfo.sdk.hl7282.utils.PairedCollection;
 import cdac.medinfo.sdk.hl7282.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
 
-import java.util.Iterator;
 import java.util.Locale;
 
 /**
@@ -102,7 +101,7 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 
 					ISegment objSegment = null;
 
-					objSegment = (ISegment) objSegmentCollection
+					objSegment = objSegmentCollection
 							.elementAt(iRead);
 
 					if (objSegment == null) {
@@ -210,7 +209,7 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 
 					ISegment objSegment = null;
 
-					objSegment = (ISegment) objSegmentCollection
+					objSegment = objSegmentCollection
 							.elementAt(iRead);
 
 					if (objSegment == null) {
@@ -243,7 +242,7 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 						
 						if(objQueryTagCollection.get(strQueryId) !=null)
 						{
-					        objDSC.setContinuationPointer((String)objQueryTagCollection.get(strQueryId));
+					        objDSC.setContinuationPointer(objQueryTagCollection.get(strQueryId));
 						}else{
 							
 							if(HL7Config.createInstance().isLoggingOn()){
@@ -275,7 +274,7 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 					
 					
 					if(objQueryTagCollection.get(strQueryId) !=null)
-						objDSC.setContinuationPointer((String)objQueryTagCollection.get(strQueryId));
+						objDSC.setContinuationPointer(objQueryTagCollection.get(strQueryId));
 					else
 						objDSC.setContinuationPointer("77");
 					
@@ -330,7 +329,7 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 
 				ISegment objSegment = null;
 
-				objSegment = (ISegment) objSegmentCollection
+				objSegment = objSegmentCollection
 						.elementAt(iRead);
 
 				if (objSegment == null) {
@@ -396,9 +395,9 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 				
 					ICollectionIterator iterator=objMsgControlIDtobeRemoved.iterator();
 					
-					while(((Iterator)iterator).hasNext())
+					while(iterator.hasNext())
 					{
-						String strMsgControlIDtobeRemoved=(String)((Iterator)iterator).next();
+						String strMsgControlIDtobeRemoved=(String)iterator.next();
 						objMSHControlIDCollection.remove(strMsgControlIDtobeRemoved);
 					}
 					objMultiValuedPairedContinuationCollection.remove(strQueryTag); //remove from the controlid collection
@@ -456,7 +455,7 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 
 				ISegment objSegment = null;
 
-				objSegment = (ISegment) objSegmentCollection
+				objSegment = objSegmentCollection
 						.elementAt(iRead);
 
 				if (objSegment == null) {
@@ -519,9 +518,9 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 				
 					ICollectionIterator iterator=objMsgControlIDtobeRemoved.iterator();
 					
-					while(((Iterator)iterator).hasNext())
+					while(iterator.hasNext())
 					{
-						String strMsgControlIDtobeRemoved=(String)((Iterator)iterator).next();
+						String strMsgControlIDtobeRemoved=(String)iterator.next();
 						objMSHControlIDCollection.remove(strMsgControlIDtobeRemoved);
 					}
 					objMultiValuedPairedContinuationCollection.remove(strQueryID); //remove from the controlid collection
@@ -600,19 +599,19 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 	 */
 	private void setStatus(String strQueryID, int status) {
 		
-		String enumStatus = null;
+		String strStatus = null;
 		
 		if(strQueryID != null) {
 			
 			if(status == -1){
-				enumStatus = EnumSinglePairStatus.CANCELLED.getValue();	
+				strStatus = EnumSinglePairStatus.CANCELLED.getValue();	
 			} else if(status == 0){
-				enumStatus = EnumSinglePairStatus.INPROGRESS.getValue();
+				strStatus = EnumSinglePairStatus.INPROGRESS.getValue();
 			} else {
-				enumStatus = EnumSinglePairStatus.COMPLETED.getValue(); 
+				strStatus = EnumSinglePairStatus.COMPLETED.getValue(); 
 			}
 			
-			objSinglePairStatus.put(strQueryID, enumStatus);		
+			objSinglePairStatus.put(strQueryID, strStatus);		
 		}		
 	}
 	
@@ -622,7 +621,7 @@ public class ClientSideQICAgent implements IClientInteractiveContinuation {
 	 */
 	private boolean getStatus(String strQueryID){
 		if(objSinglePairStatus.contains(strQueryID)){
-			String statusValue = (String) objSinglePairStatus.get(strQueryID);
+			String statusValue = objSinglePairStatus.get(strQueryID);
 			if(statusValue == EnumSinglePairStatus.INPROGRESS.getValue()) {
 				return true;
 			}

@@ -24,7 +24,6 @@ import cdac.medinfo.sdk.hl7282.utils.PairedCollection;
 import cdac.medinfo.sdk.hl7282.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
 
-import java.util.Iterator;
 import java.util.Locale;
 
 /**
@@ -93,7 +92,7 @@ public class ClientSideQCNAgent
       boolean isMessageHeaderSet = false;
       for (iRead = 0; iRead < iSegSetSize; iRead++) {
         ISegment objSegment = null;
-        objSegment = (ISegment) objSegmentCollection.elementAt(iRead);
+        objSegment = objSegmentCollection.elementAt(iRead);
         if (objSegment == null) {
           throw new InvalidMessageException(this.getClass().getSimpleName());
         }
@@ -219,8 +218,8 @@ public class ClientSideQCNAgent
         new SingleCollection < String > ();
 
     ICollectionIterator iterator = objCancelledQueryIDCollection.iterator();
-    while(((Iterator)iterator).hasNext()){
-      String objQueryId= (String)((Iterator)iterator).next() ;
+    while(iterator.hasNext()){
+      String objQueryId= (String)iterator.next() ;
       objQueryIdCollection.add(objQueryId) ;
     }
     return objQueryIdCollection ;
@@ -244,7 +243,7 @@ public class ClientSideQCNAgent
       boolean isMessageHeaderSet = false;
       for (iRead = 0; iRead < iSegSetSize; iRead++) {
         ISegment objSegment = null;
-        objSegment = (ISegment) objSegmentCollection.elementAt(iRead);
+        objSegment = objSegmentCollection.elementAt(iRead);
         if (objSegment == null) {
           throw new InvalidMessageException(this.getClass().getSimpleName());
         }
@@ -277,7 +276,7 @@ public class ClientSideQCNAgent
 
     // A response without an MSA, or with an unknown control ID, gives a null tag here, and the
     // lookups below run with that null.
-    String strQueryIdentifier = (String) objQueryMctrlIDCollection.get(strMessageControlID) ;
+    String strQueryIdentifier = objQueryMctrlIDCollection.get(strMessageControlID) ;
     // In both branches the tag leaves the open set, so each query is closed by its first response.
     // The tag stays in the cancelled set, so later responses to it also count as cancelled.
     if(!objCancelledQueryIDCollection.contains(strQueryIdentifier)){
@@ -354,7 +353,7 @@ public class ClientSideQCNAgent
          boolean isMessageHeaderSet = false;
          for (iRead = 0; iRead < iSegSetSize; iRead++) {
            ISegment objSegment = null;
-           objSegment = (ISegment) objSegmentCollection.elementAt(iRead);
+           objSegment = objSegmentCollection.elementAt(iRead);
            if (objSegment == null) {
              throw new InvalidMessageException(this.getClass().getSimpleName());
            }

@@ -19,7 +19,6 @@ import cdac.medinfo.sdk.hl7282.utils.PairedCollection;
 import cdac.medinfo.sdk.hl7282.utils.ResourceBundleWrapper;
 import cdac.medinfo.sdk.hl7282.utils.SingleCollection;
 
-import java.util.Iterator;
 import java.util.Locale;
 
 /**
@@ -71,8 +70,8 @@ public class ServerSideQCNAgent implements IServerQueryCancellation {
 		// cancelled set. When nothing has been cancelled it returns null, not an empty collection.
 		ISingleCollection<String> objQueryIDCollection =  null;
 		ICollectionIterator iterator = objCancelledQueryIDCollection.iterator();
-		while(((Iterator) iterator).hasNext()) {
-			String strQueryid = (String) ((Iterator) iterator).next();
+		while(iterator.hasNext()) {
+			String strQueryid = (String) iterator.next();
 			if(objQueryIDCollection == null)  {
 				objQueryIDCollection = new SingleCollection<String>();
 			}
@@ -92,7 +91,7 @@ public class ServerSideQCNAgent implements IServerQueryCancellation {
 		String strMessageControlID = null;
 		// Scans an outgoing response. At most one MSH is allowed, and the control ID is taken from
 		// the MSA, which points back at the request's MSH.
-		ISingleCollection<ISegment> objSegmentCollection = (ISingleCollection<ISegment>) objSegmentSet.getList();
+		ISingleCollection<ISegment> objSegmentCollection = objSegmentSet.getList();
 		
 		if(objSegmentCollection != null && objSegmentCollection.size() > 0) {
 			int iSegSetSize = objSegmentCollection.size();
@@ -176,7 +175,7 @@ public class ServerSideQCNAgent implements IServerQueryCancellation {
 		String strQueryID = null;
 		// Scans an incoming message. It records the one MSH and a query tag from QPD or QID; if
 		// both appear, the later segment's tag wins.
-		ISingleCollection<ISegment> objSegmentCollection = (ISingleCollection<ISegment>) objSegmentSet.getList();
+		ISingleCollection<ISegment> objSegmentCollection = objSegmentSet.getList();
 		if(objSegmentCollection != null && objSegmentCollection.size() > 0) {
 			int iSegSetSize = objSegmentCollection.size();
 			boolean isMessageHeaderSet = false;

@@ -31,7 +31,7 @@ public class InitiatingSequenceAgent implements ISequenceAgent {
 	/**
 	 * variable of type InitiatingSequenceAgent.
 	 */
-	private static InitiatingSequenceAgent objInitiatingSequenceAgnet = null;
+	private static InitiatingSequenceAgent objInitiatingSequenceAgent = null;
 
 	/**
 	 * Variable objQueue of type Queue<Integer>, which holds the sequence
@@ -95,11 +95,11 @@ public class InitiatingSequenceAgent implements ISequenceAgent {
 
 		// Created lazily on first call, and every caller then shares this one agent and its
 		// sequence state.
-		if (objInitiatingSequenceAgnet == null) {
-			objInitiatingSequenceAgnet = new InitiatingSequenceAgent();
+		if (objInitiatingSequenceAgent == null) {
+			objInitiatingSequenceAgent = new InitiatingSequenceAgent();
 		}
 
-		return objInitiatingSequenceAgnet;
+		return objInitiatingSequenceAgent;
 
 	}
 
@@ -179,7 +179,7 @@ public class InitiatingSequenceAgent implements ISequenceAgent {
 
 		// Assumes segment 0 is the MSH; any other segment type fails the cast.
 		MSH objMSHSegment = (MSH) objSegmentSet.getSegment(0);
-		ISingleCollection<ISegment> objSegmentCollection = (ISingleCollection<ISegment>) objSegmentSet
+		ISingleCollection<ISegment> objSegmentCollection = objSegmentSet
 				.getList();
 		MSA objMSA = null;
 		NM nmMessageSeqNo = objMSHSegment.getSequenceNumber();
@@ -402,7 +402,7 @@ public class InitiatingSequenceAgent implements ISequenceAgent {
 		MSH objMSHSegment = (MSH) objSegmentSet.getSegment(0);
 		NM nmMessageSeqNo = objMSHSegment.getSequenceNumber();
 		String strMessageSeqNo = null;
-		ISingleCollection<ISegment> objSegmentCollection = (ISingleCollection<ISegment>) objSegmentSet
+		ISingleCollection<ISegment> objSegmentCollection = objSegmentSet
 				.getList();
 		MSA objMSA = null;
 		String strExpectedSeqNo = null;
