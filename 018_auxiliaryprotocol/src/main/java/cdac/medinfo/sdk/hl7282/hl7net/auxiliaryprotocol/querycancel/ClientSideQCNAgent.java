@@ -42,7 +42,7 @@ public class ClientSideQCNAgent
    * responses apart.
    */
   ISingleCollection<String> objCancelledQueryIDCollection = null;
-  ISingleCollection<ISegmentSet> objStoredCancelledessages = null;
+  ISingleCollection<ISegmentSet> objStoredCancelledMessages = null;
   /**
    * Maps a sent message control ID to its query tag, so an MSA in a response can be traced back to
    * its query.
@@ -66,7 +66,7 @@ public class ClientSideQCNAgent
   public ClientSideQCNAgent() {
     objClientQueryIDCollection = new SingleCollection < String > ();
     objCancelledQueryIDCollection = new SingleCollection < String > ();
-    objStoredCancelledessages = new SingleCollection < ISegmentSet > ();
+    objStoredCancelledMessages = new SingleCollection < ISegmentSet > ();
     objQueryMctrlIDCollection =  new PairedCollection < String , String > ();
     objQueryTagSegmentsCollection = new MultiValuedPairedCollection <String , ISegment > ();
   }
@@ -203,7 +203,7 @@ public class ClientSideQCNAgent
    */
   public ISingleCollection<ISegmentSet> getCancelledMessages(){
     if(bStoreCancelledMessage)
-      return objStoredCancelledessages ;
+      return objStoredCancelledMessages ;
     return null;
   }
 
@@ -300,7 +300,7 @@ public class ClientSideQCNAgent
        */
           objClientQueryIDCollection.remove(strQueryIdentifier) ;
           if(bStoreCancelledMessage)
-            objStoredCancelledessages.add(objSegmentSet) ;
+            objStoredCancelledMessages.add(objSegmentSet) ;
           if (HL7Config.createInstance().isLoggingOn()) {
             String strSendingMessage = ResourceBundleWrapper.getValue("exceptions",
                 "QCN_RecievedMessage",

@@ -39,9 +39,9 @@ public class ServerSideQCNAgent implements IServerQueryCancellation {
 	ISingleCollection<String> objCancelledQueryIDCollection = null;
 	
 	/**
-	 * variable objStoredCancelledessages of type ISingleCollection<ISegmentSet>, which holds the messages
+	 * variable objStoredCancelledMessages of type ISingleCollection<ISegmentSet>, which holds the messages
 	 */
-	ISingleCollection<ISegmentSet> objStoredCancelledessages = null;
+	ISingleCollection<ISegmentSet> objStoredCancelledMessages = null;
 	
 	/**
 	 * variable objQueryMctrlIDCollection of type IPairedCollection<String,String>, which maps the message control id to the query id
@@ -57,7 +57,7 @@ public class ServerSideQCNAgent implements IServerQueryCancellation {
 		// and a map from each request's MSH message control ID to its query ID.
 		objClientQueryIDCollection = new SingleCollection<String>();
 		objCancelledQueryIDCollection = new SingleCollection<String>();
-		objStoredCancelledessages = new SingleCollection<ISegmentSet>();
+		objStoredCancelledMessages = new SingleCollection<ISegmentSet>();
 		objQueryMctrlIDCollection = new PairedCollection<String, String>();		
 	}
 	
