@@ -100,17 +100,7 @@ public class StandardUtilityMethods {
 			iRetVal = objHL7BufferStream.readString(strSegmentName, 3);
 			
 			// Read the remainder of the first segment up to the segment terminator.
-			String strSegmentRest = "";
-			// strSegmentRest collects the rest of the first segment after the name, without the '\r'
-			// terminator. The first character read is the field separator.
-			char ch = objHL7BufferStream.readChar();
-
-			do {
-				strSegmentRest += ch;
-
-				ch = objHL7BufferStream.readChar();
-
-			} while (ch != '\r');
+			String strSegmentRest = readSegmentRest(objHL7BufferStream);
 
 			if (EnumSegments.HL7_SEG_MSH.getValue().equals(
 					strSegmentName.toString())
@@ -135,15 +125,7 @@ public class StandardUtilityMethods {
 						&& iRetVal != -1) {
 
 					// Read the remainder of the batch header up to the segment terminator.
-					strSegmentRest = "";
-					ch = objHL7BufferStream.readChar();
-
-					do {
-						strSegmentRest += ch;
-
-						ch = objHL7BufferStream.readChar();
-
-					} while (ch != '\r');
+					strSegmentRest = readSegmentRest(objHL7BufferStream);
 
 					objSegment = new BHS();
 					objSegment.parse(strSegmentRest,objIDelimiter);					
@@ -173,6 +155,23 @@ public class StandardUtilityMethods {
 			throw new ParseException (ex.getMessage(), ex);
 		
 		}		
+	}
+
+	/**
+	 * Reads the rest of a segment after its name, without the '\r' terminator. The first
+	 * character read is the field separator.
+	 */
+	private static String readSegmentRest(IHL7Stream objHL7BufferStream) {
+		String strSegmentRest = "";
+		char ch = objHL7BufferStream.readChar();
+
+		do {
+			strSegmentRest += ch;
+
+			ch = objHL7BufferStream.readChar();
+
+		} while (ch != '\r');
+		return strSegmentRest;
 	}
 
 	/**
