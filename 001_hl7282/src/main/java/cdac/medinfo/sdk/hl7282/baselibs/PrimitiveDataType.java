@@ -220,9 +220,10 @@ public abstract class PrimitiveDataType implements IDataType{
 	public int write(IHL7Stream objIHL7Stream, IDelimiter objIDelimiter)
 											   throws IOException {
 		// Nothing is written and 0 is returned when the value, stream or delimiter is null; 1
-		// means the value was written. The value held in strValue is itself replaced by the
-		// escaped form, so a second call escapes it again.
+		// means the value was written. The escaped form is only written: strValue is set back to
+		// the value it held before.
 		if ((strValue!= null) && (objIHL7Stream != null) && (objIDelimiter != null)) { 
+			String strUnescapedValue = strValue;
 			char cEscapeChar = objIDelimiter.getEscapeCharacter();
 			//Replacing special characters with escape sequences
 			addEscapeSequences(cEscapeChar);
@@ -234,6 +235,7 @@ public abstract class PrimitiveDataType implements IDataType{
 			strValue = strValue.replace(""+ objIDelimiter.getSubComponentSeparator(), "\\T\\");
 			strValue = strValue.replace(""+ objIDelimiter.getTruncationCharacter(), "\\P\\");
 			objIHL7Stream.writeString(strValue);		
+			strValue = strUnescapedValue;
 			return 1;
 		}
 		return 0;
@@ -461,8 +463,7 @@ public abstract class PrimitiveDataType implements IDataType{
 		ByteArrayOutputStream objByteArrayOutputStream =  new ByteArrayOutputStream();
 		HL7BufferStream tempStream = new HL7BufferStream();
 		tempStream.setOutputStream(objByteArrayOutputStream);
-		// The source value is escaped as it is written, and read decodes it again. The source
-		// object keeps its escaped form afterwards.
+		// The source value is escaped as it is written, and read decodes it again.
 		objDataType.write(tempStream,objDelimiter);
 		byte[] arrByte = objByteArrayOutputStream.toByteArray();
 		ByteArrayInputStream objByteArrayInputStream = new ByteArrayInputStream(arrByte);

@@ -135,4 +135,16 @@ class HL7ParserTest {
 		// the empty repetition is left out, the later repetitions and fields stay
 		assertEquals(strIn.replace("||~PAT2", "||PAT2").replace("~~", "~"), MessageRoundTrip.toER7(parse(strIn)));
 	}
+
+	@Test
+	void writingAMessageLeavesItsValuesAsRead() throws Exception {
+		String strIn = "MSH|^~\\&#|HIS|GENHOSP|LAB|GENHOSP|20261201||ADT^A01^ADT_A01|M1|P|2.8.2\r"
+				+ "EVN||20261201\rPID|1||M1||DOE\\T\\X^JO||19800101|M|||APT \\E\\\\P\\5^^CITY\r";
+		ISegmentSet objSegmentSet = parse(strIn);
+		assertEquals(strIn, MessageRoundTrip.toER7(objSegmentSet));
+		// written a second time, the message reads the same, and the value is still the one read
+		assertEquals(strIn, MessageRoundTrip.toER7(objSegmentSet));
+		assertEquals("DOE&X", ((PID) objSegmentSet.getSegment(2)).getPatientName().elementAt(0).getFamilyName()
+				.getSurname().getValue());
+	}
 }
