@@ -1162,9 +1162,8 @@ public class RF1 extends Segment{
     */
     public CQ getNumberOfAuthorizedTreatmentsUnits(){
         ISingleCollection<IDataType> objDataCollection;
-        objDataCollection = getDataType(3404);
-        // Absent or empty element 3404 yields null; otherwise the first CQ is returned, the same
-        // one getNumberOfScheduleTreatmentsUnits returns.
+        objDataCollection = getDataType(3402);
+        // Absent or empty element 3402 yields null; otherwise the first CQ is returned.
         if (objDataCollection != null && objDataCollection.size() != 0) {
             return (CQ) objDataCollection.elementAt(0);
         } else {
@@ -1183,9 +1182,9 @@ public class RF1 extends Segment{
             String strQuantity,
             CWE strUnits
     ){
-        // getDataElement supplies a CQ instance for element 3404; its quantity and units are
+        // getDataElement supplies a CQ instance for element 3402; its quantity and units are
         // filled before it is stored, so the stored value carries both parts together.
-        CQ NumberOfAuthorizedTreatmentsUnits = (CQ)this.getDataElement(3404);
+        CQ NumberOfAuthorizedTreatmentsUnits = (CQ)this.getDataElement(3402);
         NumberOfAuthorizedTreatmentsUnits.setQuantity(strQuantity);
         NumberOfAuthorizedTreatmentsUnits.setUnits(strUnits);
         setNumberOfAuthorizedTreatmentsUnits(NumberOfAuthorizedTreatmentsUnits);
@@ -1198,7 +1197,7 @@ public class RF1 extends Segment{
     * CQ
     */
     public void setNumberOfAuthorizedTreatmentsUnits(CQ objNumberOfAuthorizedTreatmentsUnits){
-        this.setDataType(3404, objNumberOfAuthorizedTreatmentsUnits);
+        this.setDataType(3402, objNumberOfAuthorizedTreatmentsUnits);
     }
 
     /**
@@ -1208,9 +1207,6 @@ public class RF1 extends Segment{
     */
     public CQ getNumberOfScheduleTreatmentsUnits(){
         ISingleCollection<IDataType> objDataCollection;
-        // This reads the same element number, 3404, that getNumberOfAuthorizedTreatmentsUnits
-        // reads, so both getters return the same CQ; a value set through either the authorized or
-        // the scheduled setters is what both of them report.
         objDataCollection = getDataType(3404);
         if (objDataCollection != null && objDataCollection.size() != 0) {
             return (CQ) objDataCollection.elementAt(0);
@@ -1230,8 +1226,6 @@ public class RF1 extends Segment{
             String strQuantity,
             CWE strUnits
     ){
-        // Element 3404 is shared with the authorized-treatments setters, so this overwrites any
-        // authorized count already stored, and a later authorized set overwrites this one.
         CQ NumberOfScheduleTreatmentsUnits = (CQ)this.getDataElement(3404);
         NumberOfScheduleTreatmentsUnits.setQuantity(strQuantity);
         NumberOfScheduleTreatmentsUnits.setUnits(strUnits);
@@ -1245,8 +1239,6 @@ public class RF1 extends Segment{
     * CQ
     */
     public void setNumberOfScheduleTreatmentsUnits(CQ objNumberOfScheduleTreatmentsUnits){
-        // Writes element 3404, the same slot setNumberOfAuthorizedTreatmentsUnits writes; the last
-        // caller of either pair wins.
         this.setDataType(3404, objNumberOfScheduleTreatmentsUnits);
     }
 

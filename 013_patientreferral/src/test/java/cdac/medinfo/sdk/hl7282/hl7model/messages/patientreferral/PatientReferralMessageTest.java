@@ -26,6 +26,9 @@ class PatientReferralMessageTest {
 		objI12.setHeader(header("REF", "I12", "REF_I12"));
 		RF1 objRF1 = new RF1();
 		objRF1.setEffectiveDate("20261212");
+		// RF1-15 and RF1-17, each in its own field
+		objRF1.setNumberOfAuthorizedTreatmentsUnits("10", null);
+		objRF1.setNumberOfScheduleTreatmentsUnits("4", null);
 		objI12.setReferralInformationSegment(objRF1);
 		IGroup objProvider = new Group(EnumSegments.HL7_GROUP_PROVIDER_CONTACT, objI12.getGroupMap(EnumSegments.HL7_GROUP_PROVIDER_CONTACT));
 		PRD objPRD = new PRD();
@@ -37,9 +40,11 @@ class PatientReferralMessageTest {
 		objI12.setPatientIdentificationSegment(objPID);
 		String strER7 = MessageRoundTrip.toER7(objI12);
 		assertEquals("MSH|^~\\&#|HIS||||20261212101500||REF^I12^REF_I12|MSG00002|P|2.8.2\r"
-				+ "RF1|||||||20261212\rPRD||||||||20260101\rPID|1\r", strER7);
+				+ "RF1|||||||20261212||||||||10||4\rPRD||||||||20260101\rPID|1\r", strER7);
 		REF_I12 objBack = (REF_I12) MessageRoundTrip.populate(objFactory, "REF", "I12", strER7);
 		assertEquals("20261212", objBack.getReferralInformationSegment().getEffectiveDate().getValue());
+		assertEquals("10", objBack.getReferralInformationSegment().getNumberOfAuthorizedTreatmentsUnits().getQuantity().getValue());
+		assertEquals("4", objBack.getReferralInformationSegment().getNumberOfScheduleTreatmentsUnits().getQuantity().getValue());
 		assertEquals("20260101", ((PRD) objBack.getProviderContactGroups().elementAt(0).getSegment(EnumSegments.HL7_SEG_PRD).elementAt(0)).getEffectiveStartDateofProviderRole().getValue());
 		assertEquals(strER7, MessageRoundTrip.toER7(objBack));
 	}
