@@ -26,8 +26,7 @@ public final class PatientRefSource extends Message_Source_Recepient implements 
 	}
 
 	/**
-	 * With an event, the source may send only ACK, and only for an event the factory supports.
-	 * Without an event, the code-only check below also allows CCQ and CCF.
+	 * The source may send the CCQ and CCF queries, and ACK only for an event the factory supports.
 	 */
 	@Override
 	public boolean canSend(EnumMessageCode enumMessageCode,EnumTriggerEvent enumTriggerEvent) {
@@ -41,6 +40,9 @@ public final class PatientRefSource extends Message_Source_Recepient implements 
 					return true;
 				}
 			break;
+			case CCQ:
+			case CCF:
+			return true;
 			default:
 			break;
 
@@ -90,8 +92,7 @@ public final class PatientRefSource extends Message_Source_Recepient implements 
 	}
 
 	/**
-	 * Reached only when no event is given. This list is wider than the event-based check, which
-	 * allows ACK alone.
+	 * Reached only when no event is given.
 	 */
 	private boolean canSend(EnumMessageCode enumMessageCode){
 		switch( enumMessageCode ){

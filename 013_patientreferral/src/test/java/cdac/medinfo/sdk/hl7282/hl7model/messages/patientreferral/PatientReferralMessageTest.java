@@ -1,6 +1,8 @@
 package cdac.medinfo.sdk.hl7282.hl7model.messages.patientreferral;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,7 +16,9 @@ import cdac.medinfo.sdk.hl7282.baselibs.segments.PRD;
 import cdac.medinfo.sdk.hl7282.baselibs.segments.RF1;
 import cdac.medinfo.sdk.hl7282.commoninterface.IGroup;
 import cdac.medinfo.sdk.hl7282.testsupport.MessageRoundTrip;
+import cdac.medinfo.sdk.hl7282.utils.EnumMessageCode;
 import cdac.medinfo.sdk.hl7282.utils.EnumSegments;
+import cdac.medinfo.sdk.hl7282.utils.EnumTriggerEvent;
 
 class PatientReferralMessageTest {
 
@@ -60,6 +64,14 @@ class PatientReferralMessageTest {
 		String strER7 = MessageRoundTrip.toER7(objACK);
 		assertEquals("MSH|^~\\&#|HIS||||20261212101500||ACK^I12^ACK|MSG00002|P|2.8.2\rMSA|AA|MSG00001\r", strER7);
 		assertEquals("MSG00001", MessageRoundTrip.populate(objFactory, "ACK", "I12", strER7).getMessageControlID());
+	}
+
+	@Test
+	void sourceSendsTheCollaborativeCareQueriesWithTheirEvent() {
+		PatientRefSource objSource = new PatientRefSource();
+		assertTrue(objSource.canSend(EnumMessageCode.CCQ, EnumTriggerEvent.I19));
+		assertTrue(objSource.canSend(EnumMessageCode.CCF, EnumTriggerEvent.I22));
+		assertFalse(objSource.canSend(EnumMessageCode.REF, EnumTriggerEvent.I12));
 	}
 
 	private static MSH header(String strCode, String strEvent, String strStructure) {
