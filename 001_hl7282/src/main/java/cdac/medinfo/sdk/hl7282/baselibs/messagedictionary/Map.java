@@ -130,8 +130,6 @@ public final class Map implements IMap {
 			final ISegmentItem objSegmentItem = objSegmentItemIterator.next();
 			final ISegmentKey enumSegmentKey = objSegmentItem.getName();
 
-			// Only the first group met is searched: its result is returned directly, so items
-			// after it are never checked.
 			if (objSegmentItem.isGroup()) {
 				if (enumSegmentKey.getValue()
 						.equals(enumSearchSegment.getValue())) {
@@ -142,8 +140,6 @@ public final class Map implements IMap {
 						.getGroupItemMessageMap();
 				if (isMember(enumSearchSegment, objMessageMap)) {
 					return true;
-				} else {
-					return false;
 				}
 
 			} else if (enumSegmentKey.getValue().equals(
