@@ -556,17 +556,17 @@ public abstract class PrimitiveDataType implements IDataType{
 	
 	/**
 	 * The conformance length minus its last character must be an integer. For "10#", 10 is the
-	 * limit. An empty value would make charAt throw.
+	 * limit.
 	 */
 	private boolean validationForValue( ) {
 		if (strValue.length() < Integer.parseInt(iConformanceLength.substring(
 				0, iConformanceLength.length() - 1))) {
-			if (strValue.charAt(strValue.length() - 1) != '#'
+			if (!strValue.endsWith("#")
 					&& (iConformanceLength.charAt(iConformanceLength.length() - 1) == '#' || iConformanceLength
 							.charAt(iConformanceLength.length() - 1) == '=')) {
 				return true;
 
-			} else if (strValue.charAt(strValue.length() - 1) == '#'
+			} else if (strValue.endsWith("#")
 					&& (iConformanceLength.charAt(iConformanceLength.length() - 1) == '#' || iConformanceLength
 							.charAt(iConformanceLength.length() - 1) == '=')) {
 

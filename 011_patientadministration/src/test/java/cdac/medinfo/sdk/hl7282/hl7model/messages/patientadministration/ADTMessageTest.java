@@ -58,6 +58,14 @@ class ADTMessageTest {
 	}
 
 	@Test
+	void emptyValueOfAFieldWithAConformanceLengthValidates() throws Exception {
+		ADT_A01 objA01 = (ADT_A01) MessageRoundTrip.populate(objFactory, "ADT", "A01", ADT_A01);
+		// PID-23 birth place has the conformance length 250#
+		objA01.getPatientIdentificationSegment().setBirthPlace("");
+		assertTrue(objA01.validate());
+	}
+
+	@Test
 	void a01AssigningAuthorityBuiltByTheCallerIsWrittenAsSubcomponents() throws Exception {
 		ADT_A01 objA01 = (ADT_A01) objFactory.createSendSupportedMessage("ADT", "A01");
 		fill(objA01, header("ADT", "A01", "ADT_A01"));
