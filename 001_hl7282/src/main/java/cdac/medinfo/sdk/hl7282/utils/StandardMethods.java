@@ -112,9 +112,15 @@ public class StandardMethods {
 		try {
 			EnumMessageCode enumMessageCode = getEnumMessageCode(strMessageCode);
 			EnumTriggerEvent enumTriggerEvent = getEnumTriggerEvent(strTriggerEvent);
-			// A null code string is resolved to null here, and switching on a null enum throws
-			// NullPointerException, which the catch below does not handle; nested switches on
-			// enumTriggerEvent have the same behaviour when the trigger event is unknown.
+			// An unknown message code is answered like an unlisted one, with ACK. An unknown
+			// trigger event is switched as A01, which no trigger event switch below lists, so it
+			// gets its message code's default.
+			if (enumMessageCode == null) {
+				return EnumMessageStructure.ACK;
+			}
+			if (enumTriggerEvent == null) {
+				enumTriggerEvent = EnumTriggerEvent.A01;
+			}
 			switch (enumMessageCode) {
 			case OSQ:
 				enumMessageStructure = EnumMessageStructure.OSR_Q06;
